@@ -1,0 +1,739 @@
+package de.evdaro.regression.impl;
+
+import de.evdaro.dope.HigherOrderDeltaRepository;
+import de.evdaro.dope.deltaDependency.DeltaDependencyGraph;
+import de.evdaro.regression.MRegressionTestManager;
+import de.evdaro.regression.MTestArtifactRepository;
+import de.evdaro.regression.RegressionPackage;
+import de.evdaro.regression.SPLVersionUnderTest;
+import de.evdaro.slicing.MSlicingManager;
+import de.evdaro.testgen.testsuite.MTestSuite;
+import de.evdaro.variability.configuration.MFeatureConfig;
+import de.evdaro.variability.configuration.MFeatureConfigurationManager;
+import de.evdaro.variability.deltaBehavior.MStateMachineDeltaRepository;
+
+import java.lang.reflect.InvocationTargetException;
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>MRegression Test Manager</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link de.evdaro.regression.impl.MRegressionTestManagerImpl#getTestArtifactRepository <em>Test Artifact Repository</em>}</li>
+ *   <li>{@link de.evdaro.regression.impl.MRegressionTestManagerImpl#getProjectName <em>Project Name</em>}</li>
+ *   <li>{@link de.evdaro.regression.impl.MRegressionTestManagerImpl#getPathToBaseCPAConfig <em>Path To Base CPA Config</em>}</li>
+ *   <li>{@link de.evdaro.regression.impl.MRegressionTestManagerImpl#getPathToTestProject <em>Path To Test Project</em>}</li>
+ *   <li>{@link de.evdaro.regression.impl.MRegressionTestManagerImpl#getSlicingManager <em>Slicing Manager</em>}</li>
+ *   <li>{@link de.evdaro.regression.impl.MRegressionTestManagerImpl#getConfigurationManagerVersions <em>Configuration Manager Versions</em>}</li>
+ *   <li>{@link de.evdaro.regression.impl.MRegressionTestManagerImpl#getStateMachineDeltaRepositoryVersions <em>State Machine Delta Repository Versions</em>}</li>
+ *   <li>{@link de.evdaro.regression.impl.MRegressionTestManagerImpl#getDeltaDependencyGraphVersions <em>Delta Dependency Graph Versions</em>}</li>
+ *   <li>{@link de.evdaro.regression.impl.MRegressionTestManagerImpl#getHigherOrderDeltaRepository <em>Higher Order Delta Repository</em>}</li>
+ *   <li>{@link de.evdaro.regression.impl.MRegressionTestManagerImpl#getCurrentVersion <em>Current Version</em>}</li>
+ *   <li>{@link de.evdaro.regression.impl.MRegressionTestManagerImpl#getVersionCount <em>Version Count</em>}</li>
+ *   <li>{@link de.evdaro.regression.impl.MRegressionTestManagerImpl#getSplVersionsUnderTest <em>Spl Versions Under Test</em>}</li>
+ *   <li>{@link de.evdaro.regression.impl.MRegressionTestManagerImpl#getStopAfterVersion <em>Stop After Version</em>}</li>
+ * </ul>
+ */
+
+public class MRegressionTestManagerImpl extends MinimalEObjectImpl.Container implements MRegressionTestManager {
+
+	 /**
+    * The cached value of the '{@link #getTestArtifactRepository() <em>Test Artifact Repository</em>}' containment reference.
+    * @see #getTestArtifactRepository()
+    */
+      protected MTestArtifactRepository testArtifactRepository;
+
+/**
+    * The default value of the '{@link #getProjectName() <em>Project Name</em>}' attribute.
+    * @see #getProjectName()
+    */
+   protected static final String PROJECT_NAME_EDEFAULT = null;
+
+   /**
+    * The cached value of the '{@link #getProjectName() <em>Project Name</em>}' attribute.
+    * @see #getProjectName()
+    */
+   protected String projectName = PROJECT_NAME_EDEFAULT;
+
+   /**
+    * The default value of the '{@link #getPathToBaseCPAConfig() <em>Path To Base CPA Config</em>}' attribute.
+    * @see #getPathToBaseCPAConfig()
+    */
+   protected static final String PATH_TO_BASE_CPA_CONFIG_EDEFAULT = null;
+
+   /**
+    * The cached value of the '{@link #getPathToBaseCPAConfig() <em>Path To Base CPA Config</em>}' attribute.
+    * @see #getPathToBaseCPAConfig()
+    */
+   protected String pathToBaseCPAConfig = PATH_TO_BASE_CPA_CONFIG_EDEFAULT;
+
+   /**
+    * The default value of the '{@link #getPathToTestProject() <em>Path To Test Project</em>}' attribute.
+    * @see #getPathToTestProject()
+    */
+   protected static final String PATH_TO_TEST_PROJECT_EDEFAULT = null;
+
+   /**
+    * The cached value of the '{@link #getPathToTestProject() <em>Path To Test Project</em>}' attribute.
+    * @see #getPathToTestProject()
+    */
+   protected String pathToTestProject = PATH_TO_TEST_PROJECT_EDEFAULT;
+
+   /**
+    * The cached value of the '{@link #getSlicingManager() <em>Slicing Manager</em>}' containment reference.
+    * @see #getSlicingManager()
+    */
+   protected MSlicingManager slicingManager;
+
+   /**
+    * The cached value of the '{@link #getConfigurationManagerVersions() <em>Configuration Manager Versions</em>}' containment reference list.
+    * @see #getConfigurationManagerVersions()
+    */
+   protected EList<MFeatureConfigurationManager> configurationManagerVersions;
+
+   /**
+    * The cached value of the '{@link #getStateMachineDeltaRepositoryVersions() <em>State Machine Delta Repository Versions</em>}' containment reference list.
+    * @see #getStateMachineDeltaRepositoryVersions()
+    */
+   protected EList<MStateMachineDeltaRepository> stateMachineDeltaRepositoryVersions;
+
+   /**
+    * The cached value of the '{@link #getDeltaDependencyGraphVersions() <em>Delta Dependency Graph Versions</em>}' containment reference list.
+    * @see #getDeltaDependencyGraphVersions()
+    */
+   protected EList<DeltaDependencyGraph> deltaDependencyGraphVersions;
+
+   /**
+    * The cached value of the '{@link #getHigherOrderDeltaRepository() <em>Higher Order Delta Repository</em>}' containment reference.
+    * @see #getHigherOrderDeltaRepository()
+    */
+   protected HigherOrderDeltaRepository higherOrderDeltaRepository;
+
+   /**
+    * The default value of the '{@link #getCurrentVersion() <em>Current Version</em>}' attribute.
+    * @see #getCurrentVersion()
+    */
+   protected static final int CURRENT_VERSION_EDEFAULT = 0;
+
+   /**
+    * The cached value of the '{@link #getCurrentVersion() <em>Current Version</em>}' attribute.
+    * @see #getCurrentVersion()
+    */
+   protected int currentVersion = CURRENT_VERSION_EDEFAULT;
+
+   /**
+    * The default value of the '{@link #getVersionCount() <em>Version Count</em>}' attribute.
+    * @see #getVersionCount()
+    */
+   protected static final int VERSION_COUNT_EDEFAULT = 0;
+
+   /**
+    * The cached value of the '{@link #getVersionCount() <em>Version Count</em>}' attribute.
+    * @see #getVersionCount()
+    */
+   protected int versionCount = VERSION_COUNT_EDEFAULT;
+
+   /**
+    * The cached value of the '{@link #getSplVersionsUnderTest() <em>Spl Versions Under Test</em>}' containment reference list.
+    * @see #getSplVersionsUnderTest()
+    */
+   protected EList<SPLVersionUnderTest> splVersionsUnderTest;
+
+   /**
+    * The default value of the '{@link #getStopAfterVersion() <em>Stop After Version</em>}' attribute.
+    * @see #getStopAfterVersion()
+    */
+   protected static final int STOP_AFTER_VERSION_EDEFAULT = -1;
+
+   /**
+    * The cached value of the '{@link #getStopAfterVersion() <em>Stop After Version</em>}' attribute.
+    * @see #getStopAfterVersion()
+    */
+   protected int stopAfterVersion = STOP_AFTER_VERSION_EDEFAULT;
+
+   /**
+    * The constructor sets no field beyond the declared defaults. Containment references start null
+    * and lists are created lazily.
+    */
+   protected MRegressionTestManagerImpl() {
+      super();
+   }
+
+   @Override
+   protected EClass eStaticClass() {
+      // Every numeric feature id in this class (0 to 12) and operation id (0 to 8) is a position
+      // in this EClass. Reordering the model's features without updating the switches below maps
+      // ids to the wrong fields.
+      return RegressionPackage.Literals.MREGRESSION_TEST_MANAGER;
+   }
+
+   @Override
+   public MTestArtifactRepository getTestArtifactRepository() {
+      return testArtifactRepository;
+   }
+
+   /**
+    * Sets only this side and records a SET notification for feature 0. The caller is responsible
+    * for the inverse end and for dispatching the returned chain, which may be null when nobody
+    * listens.
+    */
+   public NotificationChain basicSetTestArtifactRepository(MTestArtifactRepository newTestArtifactRepository, NotificationChain msgs) {
+      MTestArtifactRepository oldTestArtifactRepository = testArtifactRepository;
+      testArtifactRepository = newTestArtifactRepository;
+      if (eNotificationRequired()) {
+         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldTestArtifactRepository, newTestArtifactRepository);
+         // Notifications are collected into the caller's chain rather than sent at once. The
+         // caller decides when the whole batch is dispatched.
+         if (msgs == null) msgs = notification; else msgs.add(notification);
+      }
+      return msgs;
+   }
+
+   @Override
+   public void setTestArtifactRepository(MTestArtifactRepository newTestArtifactRepository) {
+      // When the same object is set again, no inverse bookkeeping happens. A SET notification is
+      // still sent with old and new equal, so listeners can observe the touch.
+      if (newTestArtifactRepository != testArtifactRepository) {
+         NotificationChain msgs = null;
+         if (testArtifactRepository != null)
+            msgs = ((InternalEObject)testArtifactRepository).eInverseRemove(this, 2, MTestArtifactRepository.class, msgs);
+         if (newTestArtifactRepository != null)
+            msgs = ((InternalEObject)newTestArtifactRepository).eInverseAdd(this, 2, MTestArtifactRepository.class, msgs);
+         // The field is written only after both ends have been adjusted. All queued notifications
+         // then go out together in one dispatch, so listeners never see one end updated and the
+         // other not.
+         msgs = basicSetTestArtifactRepository(newTestArtifactRepository, msgs);
+         if (msgs != null) msgs.dispatch();
+      }
+      else if (eNotificationRequired())
+         eNotify(new ENotificationImpl(this, Notification.SET, 0, newTestArtifactRepository, newTestArtifactRepository));
+   }
+
+   @Override
+   public String getProjectName() {
+      return projectName;
+   }
+
+   @Override
+   public void setProjectName(String newProjectName) {
+      String oldProjectName = projectName;
+      projectName = newProjectName;
+      if (eNotificationRequired())
+         eNotify(new ENotificationImpl(this, Notification.SET, 1, oldProjectName, projectName));
+   }
+
+   @Override
+   public String getPathToBaseCPAConfig() {
+      return pathToBaseCPAConfig;
+   }
+
+   @Override
+   public void setPathToBaseCPAConfig(String newPathToBaseCPAConfig) {
+      String oldPathToBaseCPAConfig = pathToBaseCPAConfig;
+      pathToBaseCPAConfig = newPathToBaseCPAConfig;
+      if (eNotificationRequired())
+         eNotify(new ENotificationImpl(this, Notification.SET, 2, oldPathToBaseCPAConfig, pathToBaseCPAConfig));
+   }
+
+   @Override
+   public String getPathToTestProject() {
+      return pathToTestProject;
+   }
+
+   @Override
+   public void setPathToTestProject(String newPathToTestProject) {
+      String oldPathToTestProject = pathToTestProject;
+      pathToTestProject = newPathToTestProject;
+      if (eNotificationRequired())
+         eNotify(new ENotificationImpl(this, Notification.SET, 3, oldPathToTestProject, pathToTestProject));
+   }
+
+   @Override
+   public MSlicingManager getSlicingManager() {
+      return slicingManager;
+   }
+
+   /**
+    * Same contract as basicSetTestArtifactRepository, for feature 4.
+    */
+   public NotificationChain basicSetSlicingManager(MSlicingManager newSlicingManager, NotificationChain msgs) {
+      MSlicingManager oldSlicingManager = slicingManager;
+      slicingManager = newSlicingManager;
+      if (eNotificationRequired()) {
+         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldSlicingManager, newSlicingManager);
+         if (msgs == null) msgs = notification; else msgs.add(notification);
+      }
+      return msgs;
+   }
+
+   @Override
+   public void setSlicingManager(MSlicingManager newSlicingManager) {
+      if (newSlicingManager != slicingManager) {
+         NotificationChain msgs = null;
+         if (slicingManager != null)
+            msgs = ((InternalEObject)slicingManager).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+         if (newSlicingManager != null)
+            msgs = ((InternalEObject)newSlicingManager).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+         msgs = basicSetSlicingManager(newSlicingManager, msgs);
+         if (msgs != null) msgs.dispatch();
+      }
+      else if (eNotificationRequired())
+         eNotify(new ENotificationImpl(this, Notification.SET, 4, newSlicingManager, newSlicingManager));
+   }
+
+   @Override
+   public EList<MFeatureConfigurationManager> getConfigurationManagerVersions() {
+      // The list is created on first access only. It is a containment list bound to feature 5, so
+      // elements added to it get this manager as their container and are removed from any previous
+      // container.
+      if (configurationManagerVersions == null) {
+         configurationManagerVersions = new EObjectContainmentEList<MFeatureConfigurationManager>(MFeatureConfigurationManager.class, this, 5);
+      }
+      return configurationManagerVersions;
+   }
+
+   @Override
+   public EList<MStateMachineDeltaRepository> getStateMachineDeltaRepositoryVersions() {
+      if (stateMachineDeltaRepositoryVersions == null) {
+         stateMachineDeltaRepositoryVersions = new EObjectContainmentEList<MStateMachineDeltaRepository>(MStateMachineDeltaRepository.class, this, 6);
+      }
+      return stateMachineDeltaRepositoryVersions;
+   }
+
+   @Override
+   public EList<DeltaDependencyGraph> getDeltaDependencyGraphVersions() {
+      if (deltaDependencyGraphVersions == null) {
+         deltaDependencyGraphVersions = new EObjectContainmentEList<DeltaDependencyGraph>(DeltaDependencyGraph.class, this, 7);
+      }
+      return deltaDependencyGraphVersions;
+   }
+
+   @Override
+   public HigherOrderDeltaRepository getHigherOrderDeltaRepository() {
+      return higherOrderDeltaRepository;
+   }
+
+   /**
+    * Same contract as basicSetTestArtifactRepository, for feature 8.
+    */
+   public NotificationChain basicSetHigherOrderDeltaRepository(HigherOrderDeltaRepository newHigherOrderDeltaRepository, NotificationChain msgs) {
+      HigherOrderDeltaRepository oldHigherOrderDeltaRepository = higherOrderDeltaRepository;
+      higherOrderDeltaRepository = newHigherOrderDeltaRepository;
+      if (eNotificationRequired()) {
+         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldHigherOrderDeltaRepository, newHigherOrderDeltaRepository);
+         if (msgs == null) msgs = notification; else msgs.add(notification);
+      }
+      return msgs;
+   }
+
+   @Override
+   public void setHigherOrderDeltaRepository(HigherOrderDeltaRepository newHigherOrderDeltaRepository) {
+      if (newHigherOrderDeltaRepository != higherOrderDeltaRepository) {
+         NotificationChain msgs = null;
+         if (higherOrderDeltaRepository != null)
+            msgs = ((InternalEObject)higherOrderDeltaRepository).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+         // Same encoding as the slicing manager, with feature id 8. The id here must match the one
+         // used in eGet, eSet and eInverseRemove.
+         if (newHigherOrderDeltaRepository != null)
+            msgs = ((InternalEObject)newHigherOrderDeltaRepository).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+         msgs = basicSetHigherOrderDeltaRepository(newHigherOrderDeltaRepository, msgs);
+         if (msgs != null) msgs.dispatch();
+      }
+      else if (eNotificationRequired())
+         eNotify(new ENotificationImpl(this, Notification.SET, 8, newHigherOrderDeltaRepository, newHigherOrderDeltaRepository));
+   }
+
+   @Override
+   public int getCurrentVersion() {
+      return currentVersion;
+   }
+
+   @Override
+   public void setCurrentVersion(int newCurrentVersion) {
+      int oldCurrentVersion = currentVersion;
+      currentVersion = newCurrentVersion;
+      if (eNotificationRequired())
+         eNotify(new ENotificationImpl(this, Notification.SET, 9, oldCurrentVersion, currentVersion));
+   }
+
+   @Override
+   public int getVersionCount() {
+      return versionCount;
+   }
+
+   @Override
+   public void setVersionCount(int newVersionCount) {
+      int oldVersionCount = versionCount;
+      versionCount = newVersionCount;
+      if (eNotificationRequired())
+         eNotify(new ENotificationImpl(this, Notification.SET, 10, oldVersionCount, versionCount));
+   }
+
+   @Override
+   public EList<SPLVersionUnderTest> getSplVersionsUnderTest() {
+      if (splVersionsUnderTest == null) {
+         splVersionsUnderTest = new EObjectContainmentEList<SPLVersionUnderTest>(SPLVersionUnderTest.class, this, 11);
+      }
+      return splVersionsUnderTest;
+   }
+
+   @Override
+   public int getStopAfterVersion() {
+      // TODO: implement this method to return the 'Stop After Version' attribute
+      return 0;
+   }
+
+   @Override
+   public void setStopAfterVersion(int newStopAfterVersion) {
+      // TODO: implement this method to set the 'Stop After Version' attribute
+   }
+
+   @Override
+   public void initRegressionTestManagerMultipleVersions(String projectName, String pathToTestProject, String pathToFMandConfigManagerVersions, String pathToHigherOrderDeltaModel, String pathToBaseCPAConfig) {
+      // TODO: implement this method
+   }
+
+   @Override
+   public void initProductsToBeTestedSingleVersion(String coreName) {
+      // TODO: implement this method
+   }
+
+   @Override
+   public void initRegressionTestManagerSingleVersion(String projectName, String pathToTestProject, String pathToIDEFeatureModel, String pathToDeltaModel, String pathToBaseCPAConfig) {
+      // TODO: implement this method
+   }
+
+   @Override
+   public boolean startInBetween() {
+      // TODO: implement this method
+      return true;
+   }
+
+   @Override
+   public boolean finishTestOfLastProduct() {
+      // TODO: implement this method
+      return true;
+   }
+
+   @Override
+   public boolean startRegressionTesting() {
+      // TODO: implement this method
+      return true;
+   }
+
+   @Override
+   public void initializeProductOrderToBeTested(EList<MFeatureConfig> testingOrder) {
+      // TODO: implement this method
+   }
+
+   @Override
+   public boolean startRegressionTestingWithTARepository(MTestSuite normalTestArtifactRepo, MTestSuite retestTestArtifactRepo) {
+      // TODO: implement this method
+      return true;
+   }
+
+   @Override
+   public void cleanup() {
+      // TODO: implement this method
+   }
+
+   @Override
+   @SuppressWarnings("unchecked")
+   public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+      switch (featureID) {
+         // Reached when the other end makes itself the repository of this manager. Any repository
+         // currently held is released first, so at most one repository refers to this manager as
+         // its container.
+         case 0:
+            if (testArtifactRepository != null)
+               msgs = ((InternalEObject)testArtifactRepository).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+            return basicSetTestArtifactRepository((MTestArtifactRepository)otherEnd, msgs);
+      }
+      // Feature ids not handled here are passed to the base class, which manages the container
+      // reference itself.
+      return super.eInverseAdd(otherEnd, featureID, msgs);
+   }
+
+   @Override
+   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+      switch (featureID) {
+         case 0:
+            // Only this side is cleared here. The other end is already detaching itself and must
+            // not be called back, or the two ends would recurse.
+            return basicSetTestArtifactRepository(null, msgs);
+         case 4:
+            return basicSetSlicingManager(null, msgs);
+         case 5:
+            // basicRemove takes the element out without calling its inverse again, for the same
+            // reason as the single-valued cases above.
+            return ((InternalEList<?>)getConfigurationManagerVersions()).basicRemove(otherEnd, msgs);
+         case 6:
+            return ((InternalEList<?>)getStateMachineDeltaRepositoryVersions()).basicRemove(otherEnd, msgs);
+         case 7:
+            return ((InternalEList<?>)getDeltaDependencyGraphVersions()).basicRemove(otherEnd, msgs);
+         case 8:
+            return basicSetHigherOrderDeltaRepository(null, msgs);
+         case 11:
+            return ((InternalEList<?>)getSplVersionsUnderTest()).basicRemove(otherEnd, msgs);
+      }
+      return super.eInverseRemove(otherEnd, featureID, msgs);
+   }
+
+   @Override
+   public Object eGet(int featureID, boolean resolve, boolean coreType) {
+      // Feature ids follow the same order as the fields declared above. resolve and coreType are
+      // not consulted for any local feature.
+      switch (featureID) {
+         case 0:
+            return getTestArtifactRepository();
+         case 1:
+            return getProjectName();
+         case 2:
+            return getPathToBaseCPAConfig();
+         case 3:
+            return getPathToTestProject();
+         case 4:
+            return getSlicingManager();
+         case 5:
+            return getConfigurationManagerVersions();
+         case 6:
+            return getStateMachineDeltaRepositoryVersions();
+         case 7:
+            return getDeltaDependencyGraphVersions();
+         case 8:
+            return getHigherOrderDeltaRepository();
+         case 9:
+            return getCurrentVersion();
+         case 10:
+            return getVersionCount();
+         case 11:
+            return getSplVersionsUnderTest();
+         case 12:
+            return getStopAfterVersion();
+      }
+      return super.eGet(featureID, resolve, coreType);
+   }
+
+   @Override
+   @SuppressWarnings("unchecked")
+   public void eSet(int featureID, Object newValue) {
+      // Single-valued features go through their public setters, so inverse bookkeeping and
+      // notifications happen exactly as for a direct call.
+      switch (featureID) {
+         case 0:
+            setTestArtifactRepository((MTestArtifactRepository)newValue);
+            return;
+         case 1:
+            setProjectName((String)newValue);
+            return;
+         case 2:
+            setPathToBaseCPAConfig((String)newValue);
+            return;
+         case 3:
+            setPathToTestProject((String)newValue);
+            return;
+         case 4:
+            setSlicingManager((MSlicingManager)newValue);
+            return;
+         case 5:
+            // The whole list is replaced. newValue must be a Collection of the element type, and
+            // each added element is taken from its previous container.
+            getConfigurationManagerVersions().clear();
+            getConfigurationManagerVersions().addAll((Collection<? extends MFeatureConfigurationManager>)newValue);
+            return;
+         case 6:
+            getStateMachineDeltaRepositoryVersions().clear();
+            getStateMachineDeltaRepositoryVersions().addAll((Collection<? extends MStateMachineDeltaRepository>)newValue);
+            return;
+         case 7:
+            getDeltaDependencyGraphVersions().clear();
+            getDeltaDependencyGraphVersions().addAll((Collection<? extends DeltaDependencyGraph>)newValue);
+            return;
+         case 8:
+            setHigherOrderDeltaRepository((HigherOrderDeltaRepository)newValue);
+            return;
+         case 9:
+            // newValue must be a non-null Integer; unboxing null throws a NullPointerException.
+            setCurrentVersion((Integer)newValue);
+            return;
+         case 10:
+            setVersionCount((Integer)newValue);
+            return;
+         case 11:
+            getSplVersionsUnderTest().clear();
+            getSplVersionsUnderTest().addAll((Collection<? extends SPLVersionUnderTest>)newValue);
+            return;
+         case 12:
+            setStopAfterVersion((Integer)newValue);
+            return;
+      }
+      super.eSet(featureID, newValue);
+   }
+
+   @Override
+   public void eUnset(int featureID) {
+      // Each feature is reset to its declared default, or null for references. After this call
+      // eIsSet reports false for the feature.
+      switch (featureID) {
+         case 0:
+            // Unsetting a containment goes through the normal setter, so the held object is
+            // detached on both ends and a notification is sent.
+            setTestArtifactRepository((MTestArtifactRepository)null);
+            return;
+         case 1:
+            setProjectName(PROJECT_NAME_EDEFAULT);
+            return;
+         case 2:
+            setPathToBaseCPAConfig(PATH_TO_BASE_CPA_CONFIG_EDEFAULT);
+            return;
+         case 3:
+            setPathToTestProject(PATH_TO_TEST_PROJECT_EDEFAULT);
+            return;
+         case 4:
+            setSlicingManager((MSlicingManager)null);
+            return;
+         case 5:
+            // Unsetting a list means emptying it, which also releases each contained element from
+            // this container.
+            getConfigurationManagerVersions().clear();
+            return;
+         case 6:
+            getStateMachineDeltaRepositoryVersions().clear();
+            return;
+         case 7:
+            getDeltaDependencyGraphVersions().clear();
+            return;
+         case 8:
+            setHigherOrderDeltaRepository((HigherOrderDeltaRepository)null);
+            return;
+         case 9:
+            setCurrentVersion(CURRENT_VERSION_EDEFAULT);
+            return;
+         case 10:
+            setVersionCount(VERSION_COUNT_EDEFAULT);
+            return;
+         case 11:
+            getSplVersionsUnderTest().clear();
+            return;
+         case 12:
+            setStopAfterVersion(STOP_AFTER_VERSION_EDEFAULT);
+            return;
+      }
+      super.eUnset(featureID);
+   }
+
+   @Override
+   public boolean eIsSet(int featureID) {
+      switch (featureID) {
+         case 0:
+            return testArtifactRepository != null;
+         case 1:
+            // With a null default, the attribute counts as set whenever it holds any non-null
+            // value, including an empty string.
+            return PROJECT_NAME_EDEFAULT == null ? projectName != null : !PROJECT_NAME_EDEFAULT.equals(projectName);
+         case 2:
+            return PATH_TO_BASE_CPA_CONFIG_EDEFAULT == null ? pathToBaseCPAConfig != null : !PATH_TO_BASE_CPA_CONFIG_EDEFAULT.equals(pathToBaseCPAConfig);
+         case 3:
+            return PATH_TO_TEST_PROJECT_EDEFAULT == null ? pathToTestProject != null : !PATH_TO_TEST_PROJECT_EDEFAULT.equals(pathToTestProject);
+         case 4:
+            return slicingManager != null;
+         case 5:
+            // The field is read directly instead of through the getter, so asking whether the
+            // feature is set never allocates the list. A list that exists but is empty counts as
+            // unset.
+            return configurationManagerVersions != null && !configurationManagerVersions.isEmpty();
+         case 6:
+            return stateMachineDeltaRepositoryVersions != null && !stateMachineDeltaRepositoryVersions.isEmpty();
+         case 7:
+            return deltaDependencyGraphVersions != null && !deltaDependencyGraphVersions.isEmpty();
+         case 8:
+            return higherOrderDeltaRepository != null;
+         case 9:
+            return currentVersion != CURRENT_VERSION_EDEFAULT;
+         case 10:
+            return versionCount != VERSION_COUNT_EDEFAULT;
+         case 11:
+            return splVersionsUnderTest != null && !splVersionsUnderTest.isEmpty();
+         case 12:
+            // This compares the field with its default of -1, so a stored value of 0 counts as
+            // set.
+            return stopAfterVersion != STOP_AFTER_VERSION_EDEFAULT;
+      }
+      return super.eIsSet(featureID);
+   }
+
+   @Override
+   @SuppressWarnings("unchecked")
+   public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
+      // Operation ids are positions in the EClass's operation list. Arguments are cast in
+      // declaration order, so a mismatched argument list raises ClassCastException or
+      // IndexOutOfBoundsException.
+      switch (operationID) {
+         case 0:
+            initProductsToBeTestedSingleVersion((String)arguments.get(0));
+            return null;
+         case 1:
+            initRegressionTestManagerSingleVersion((String)arguments.get(0), (String)arguments.get(1), (String)arguments.get(2), (String)arguments.get(3), (String)arguments.get(4));
+            return null;
+         case 2:
+            return startRegressionTesting();
+         case 3:
+            return startInBetween();
+         case 4:
+            return finishTestOfLastProduct();
+         case 5:
+            initRegressionTestManagerMultipleVersions((String)arguments.get(0), (String)arguments.get(1), (String)arguments.get(2), (String)arguments.get(3), (String)arguments.get(4));
+            return null;
+         case 6:
+            // The cast to a typed EList is unchecked. Elements of the wrong type only fail later,
+            // when they are read.
+            initializeProductOrderToBeTested((EList<MFeatureConfig>)arguments.get(0));
+            return null;
+         case 7:
+            return startRegressionTestingWithTARepository((MTestSuite)arguments.get(0), (MTestSuite)arguments.get(1));
+         case 8:
+            cleanup();
+            return null;
+      }
+      return super.eInvoke(operationID, arguments);
+   }
+
+   @Override
+   public String toString() {
+      // A proxy has not been resolved, so its fields carry no loaded data and only the base
+      // description is printed.
+      if (eIsProxy()) return super.toString();
+
+      StringBuffer result = new StringBuffer(super.toString());
+      result.append(" (projectName: ");
+      // A null attribute is appended as the text "null".
+      result.append(projectName);
+      result.append(", pathToBaseCPAConfig: ");
+      result.append(pathToBaseCPAConfig);
+      result.append(", pathToTestProject: ");
+      result.append(pathToTestProject);
+      result.append(", currentVersion: ");
+      result.append(currentVersion);
+      result.append(", versionCount: ");
+      result.append(versionCount);
+      result.append(", stopAfterVersion: ");
+      result.append(stopAfterVersion);
+      result.append(')');
+      return result.toString();
+   }
+
+} //MRegressionTestManagerImpl
