@@ -344,7 +344,7 @@ public interface MRegressionTestManager extends EObject {
 	 * @model
 	 * @generated
 	 */
-	void initProductsToBeTestedSingleVersion(String testFilePath);
+	void initProductsToBeTestedSingleVersion(String coreName);
 
 	/**
 	 * <!-- begin-user-doc -->
@@ -352,7 +352,7 @@ public interface MRegressionTestManager extends EObject {
 	 * @model
 	 * @generated
 	 */
-	void initRegressionTestManagerSingleVersion(String projectName, String pathToBaseCPAConfig, String pathTestProject, String sPLConfigPath, String sPLOutputPath);
+	void initRegressionTestManagerSingleVersion(String projectName, String pathToTestProject, String pathToIDEFeatureModel, String pathToDeltaModel, String pathToBaseCPAConfig);
 
 	/**
 	 * <!-- begin-user-doc -->
@@ -384,7 +384,7 @@ public interface MRegressionTestManager extends EObject {
 	 * @model
 	 * @generated
 	 */
-	void initRegressionTestManagerMultipleVersions(String projectName, String pathToBaseCPAConfig, String pathTestProject, String sPLConfigPath, String sPLOutputPath);
+	void initRegressionTestManagerMultipleVersions(String projectName, String pathToTestProject, String pathToFMandConfigManagerVersions, String pathToHigherOrderDeltaModel, String pathToBaseCPAConfig);
 
 	/**
 	 * <!-- begin-user-doc -->
@@ -392,7 +392,7 @@ public interface MRegressionTestManager extends EObject {
 	 * @model
 	 * @generated
 	 */
-	void initializeProductOrderToBeTested(EList<MFeatureConfig> neededProducts);
+	void initializeProductOrderToBeTested(EList<MFeatureConfig> testingOrder);
 
 	/**
 	 * <!-- begin-user-doc -->
@@ -400,7 +400,7 @@ public interface MRegressionTestManager extends EObject {
 	 * @model
 	 * @generated
 	 */
-	boolean startRegressionTestingWithTARepository(MTestSuite testSuiteRepositoryFilter, MTestSuite importedTestSuite);
+	boolean startRegressionTestingWithTARepository(MTestSuite normalTestArtifactRepo, MTestSuite retestTestArtifactRepo);
 
 	/**
 	 * <!-- begin-user-doc -->

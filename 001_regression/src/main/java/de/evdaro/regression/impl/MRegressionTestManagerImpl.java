@@ -393,13 +393,15 @@ public class MRegressionTestManagerImpl extends MinimalEObjectImpl.Container imp
 
    @Override
    public int getStopAfterVersion() {
-      // TODO: implement this method to return the 'Stop After Version' attribute
-      return 0;
+      return stopAfterVersion;
    }
 
    @Override
    public void setStopAfterVersion(int newStopAfterVersion) {
-      // TODO: implement this method to set the 'Stop After Version' attribute
+      int oldStopAfterVersion = stopAfterVersion;
+      stopAfterVersion = newStopAfterVersion;
+      if (eNotificationRequired())
+         eNotify(new ENotificationImpl(this, Notification.SET, 12, oldStopAfterVersion, stopAfterVersion));
    }
 
    @Override
