@@ -6,8 +6,10 @@ package de.evdaro.dope;
 
 import de.evdaro.core.datamodel.impl.MNamedEntityImpl;
 import de.evdaro.variability.deltaBehavior.MDelta;
+import de.evdaro.variability.deltaBehavior.MStateMachineDeltaRepository;
 
 import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 public class HigherOrderDelta extends MNamedEntityImpl {
 	public HigherOrderDelta() {
@@ -22,5 +24,16 @@ public class HigherOrderDelta extends MNamedEntityImpl {
 	@SuppressWarnings("unchecked")
 	public EList<String> getRemovedDeltas() {
 		return (EList<String>)eGet(eClass().getEStructuralFeature("removedDeltas"));
+	}
+
+	/**
+	 * A new delta model: a copy of the given one without the deltas this higher-order delta
+	 * removes by name and with copies of the deltas it adds. The given one is not changed.
+	 */
+	public MStateMachineDeltaRepository apply(MStateMachineDeltaRepository previous) {
+		MStateMachineDeltaRepository result = EcoreUtil.copy(previous);
+		result.getDeltas().removeIf(delta -> getRemovedDeltas().contains(delta.getName()));
+		result.getDeltas().addAll(EcoreUtil.copyAll(getAddedDeltas()));
+		return result;
 	}
 }

@@ -1,29 +1,49 @@
 package de.evdaro.regression.impl;
 
+import de.evdaro.dope.HigherOrderDelta;
 import de.evdaro.dope.HigherOrderDeltaRepository;
 import de.evdaro.dope.deltaDependency.DeltaDependencyGraph;
+import de.evdaro.regression.MProductConfiguration;
 import de.evdaro.regression.MRegressionTestManager;
 import de.evdaro.regression.MTestArtifactRepository;
+import de.evdaro.regression.RegressionFactory;
 import de.evdaro.regression.RegressionPackage;
 import de.evdaro.regression.SPLVersionUnderTest;
 import de.evdaro.slicing.MSlicingManager;
+import de.evdaro.slicing.SlicingFactory;
 import de.evdaro.testgen.testsuite.MTestSuite;
+import de.evdaro.testgen.testsuite.TestsuiteFactory;
+import de.evdaro.variability.configuration.ConfigurationPackage;
 import de.evdaro.variability.configuration.MFeatureConfig;
 import de.evdaro.variability.configuration.MFeatureConfigurationManager;
+import de.evdaro.variability.deltaBehavior.MDelta;
 import de.evdaro.variability.deltaBehavior.MStateMachineDeltaRepository;
+import de.evdaro.variability.featuremodel.FeaturemodelPackage;
+import de.evdaro.variability.featuremodel.MFeatureModel;
 
+import java.io.File;
 import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.InternalEList;
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 
 /**
  * <!-- begin-user-doc -->
@@ -406,17 +426,85 @@ public class MRegressionTestManagerImpl extends MinimalEObjectImpl.Container imp
 
    @Override
    public void initRegressionTestManagerMultipleVersions(String projectName, String pathToTestProject, String pathToFMandConfigManagerVersions, String pathToHigherOrderDeltaModel, String pathToBaseCPAConfig) {
-      // TODO: implement this method
+      EList<EObject> featureModels = loadModel(pathToFMandConfigManagerVersions);
+      setHigherOrderDeltaRepository((HigherOrderDeltaRepository)loadModel(pathToHigherOrderDeltaModel).get(0));
+      // Each later version's delta model is the one before with that version's higher-order delta
+      // applied.
+      List<MStateMachineDeltaRepository> deltaRepositories = new ArrayList<MStateMachineDeltaRepository>();
+      deltaRepositories.add(EcoreUtil.copy(getHigherOrderDeltaRepository().getDeltaRepository()));
+      for (HigherOrderDelta higherOrderDelta : getHigherOrderDeltaRepository().getHigherOrderDeltas())
+         deltaRepositories.add(higherOrderDelta.apply(deltaRepositories.get(deltaRepositories.size() - 1)));
+      initVersions(projectName, pathToTestProject, pathToBaseCPAConfig, featureModels, deltaRepositories);
    }
 
    @Override
    public void initProductsToBeTestedSingleVersion(String coreName) {
-      // TODO: implement this method
+      SPLVersionUnderTest version = getSplVersionsUnderTest().get(getCurrentVersion());
+      for (MFeatureConfig featureConfiguration : version.getConfigurationManager().getConfigurations()) {
+         MProductConfiguration product = RegressionFactory.eINSTANCE.createMProductConfiguration();
+         product.setName(featureConfiguration.getName());
+         product.setFeatureConfiguration(featureConfiguration);
+         product.setSplVersion(version.getSplVersion());
+         // A delta belongs to every product whose configuration selects all features of its
+         // application condition.
+         for (MDelta delta : version.getDeltaRepository().getDeltas()) {
+            if (featureConfiguration.getSelectedFeatures().containsAll(delta.getApplicationCondition()))
+               product.getDeltaSet().add(delta);
+         }
+         version.getProductConfigurations().add(product);
+         if (featureConfiguration.getName().equals(coreName)) {
+            product.setCore(true);
+            version.setCore(product);
+         }
+         else
+            version.getToBeTestedProducts().add(product);
+      }
    }
 
    @Override
    public void initRegressionTestManagerSingleVersion(String projectName, String pathToTestProject, String pathToIDEFeatureModel, String pathToDeltaModel, String pathToBaseCPAConfig) {
-      // TODO: implement this method
+      EList<EObject> featureModel = loadModel(pathToIDEFeatureModel);
+      MStateMachineDeltaRepository deltaRepository = (MStateMachineDeltaRepository)loadModel(pathToDeltaModel).get(0);
+      initVersions(projectName, pathToTestProject, pathToBaseCPAConfig, featureModel, Collections.singletonList(deltaRepository));
+   }
+
+   /**
+    * Returns the root objects of the EMF XMI file at the given path.
+    */
+   protected EList<EObject> loadModel(String path) {
+      ResourceSet resourceSet = new ResourceSetImpl();
+      resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put(Resource.Factory.Registry.DEFAULT_EXTENSION, new XMIResourceFactoryImpl());
+      return resourceSet.getResource(URI.createFileURI(new File(path).getAbsolutePath()), true).getContents();
+   }
+
+   /**
+    * Sets up one version under test per feature model and configuration manager, in their order,
+    * each with the delta model at the same position, and a new slicing manager and test artifact
+    * repository. Version 0 becomes the current one.
+    */
+   protected void initVersions(String projectName, String pathToTestProject, String pathToBaseCPAConfig, EList<EObject> featureModels, List<MStateMachineDeltaRepository> deltaRepositories) {
+      setProjectName(projectName);
+      setPathToTestProject(pathToTestProject);
+      setPathToBaseCPAConfig(pathToBaseCPAConfig);
+      List<MFeatureModel> models = new ArrayList<MFeatureModel>(EcoreUtil.<MFeatureModel>getObjectsByType(featureModels, FeaturemodelPackage.eINSTANCE.getMFeatureModel()));
+      List<MFeatureConfigurationManager> configurationManagers = new ArrayList<MFeatureConfigurationManager>(EcoreUtil.<MFeatureConfigurationManager>getObjectsByType(featureModels, ConfigurationPackage.eINSTANCE.getMFeatureConfigurationManager()));
+      for (int splVersion = 0; splVersion < configurationManagers.size(); splVersion++) {
+         SPLVersionUnderTest version = RegressionFactory.eINSTANCE.createSPLVersionUnderTest();
+         version.setName(projectName);
+         version.setSplVersion(splVersion);
+         version.setFeatureModel(models.get(splVersion));
+         getConfigurationManagerVersions().add(configurationManagers.get(splVersion));
+         version.setConfigurationManager(configurationManagers.get(splVersion));
+         getStateMachineDeltaRepositoryVersions().add(deltaRepositories.get(splVersion));
+         version.setDeltaRepository(deltaRepositories.get(splVersion));
+         getSplVersionsUnderTest().add(version);
+      }
+      setSlicingManager(SlicingFactory.eINSTANCE.createMSlicingManager());
+      MTestArtifactRepository repository = RegressionFactory.eINSTANCE.createMTestArtifactRepository();
+      repository.setTestArtifactTestSuite(TestsuiteFactory.eINSTANCE.createMTestSuite());
+      setTestArtifactRepository(repository);
+      setVersionCount(configurationManagers.size());
+      setCurrentVersion(0);
    }
 
    @Override
@@ -439,7 +527,15 @@ public class MRegressionTestManagerImpl extends MinimalEObjectImpl.Container imp
 
    @Override
    public void initializeProductOrderToBeTested(EList<MFeatureConfig> testingOrder) {
-      // TODO: implement this method
+      SPLVersionUnderTest version = getSplVersionsUnderTest().get(getCurrentVersion());
+      version.getToBeTestedProducts().clear();
+      // The core is tested first anyway, so it is left out here.
+      for (MFeatureConfig featureConfiguration : testingOrder) {
+         for (MProductConfiguration product : version.getProductConfigurations()) {
+            if (product.getFeatureConfiguration() == featureConfiguration && product != version.getCore())
+               version.getToBeTestedProducts().add(product);
+         }
+      }
    }
 
    @Override
@@ -450,7 +546,8 @@ public class MRegressionTestManagerImpl extends MinimalEObjectImpl.Container imp
 
    @Override
    public void cleanup() {
-      // TODO: implement this method
+      for (int featureID = 0; featureID < RegressionPackage.MREGRESSION_TEST_MANAGER_FEATURE_COUNT; featureID++)
+         eUnset(featureID);
    }
 
    @Override
