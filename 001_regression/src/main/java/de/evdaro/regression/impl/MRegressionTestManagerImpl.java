@@ -1,5 +1,7 @@
 package de.evdaro.regression.impl;
 
+import de.evdaro.core.behavior.MState;
+import de.evdaro.core.behavior.MTransition;
 import de.evdaro.dope.HigherOrderDelta;
 import de.evdaro.dope.HigherOrderDeltaRepository;
 import de.evdaro.dope.deltaDependency.DeltaDependencyGraph;
@@ -9,8 +11,15 @@ import de.evdaro.regression.MTestArtifactRepository;
 import de.evdaro.regression.RegressionFactory;
 import de.evdaro.regression.RegressionPackage;
 import de.evdaro.regression.SPLVersionUnderTest;
+import de.evdaro.regression.Testartifacts.MSliceMapping;
+import de.evdaro.regression.Testartifacts.ProductTestArtifact;
+import de.evdaro.regression.Testartifacts.TestartifactsFactory;
+import de.evdaro.slicing.MSliceCriterium;
 import de.evdaro.slicing.MSlicingManager;
 import de.evdaro.slicing.SlicingFactory;
+import de.evdaro.testgen.TestGenerator;
+import de.evdaro.testgen.testsuite.MTestCase;
+import de.evdaro.testgen.testsuite.MTestGoal;
 import de.evdaro.testgen.testsuite.MTestSuite;
 import de.evdaro.testgen.testsuite.TestsuiteFactory;
 import de.evdaro.variability.configuration.ConfigurationPackage;
@@ -26,6 +35,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -509,19 +519,131 @@ public class MRegressionTestManagerImpl extends MinimalEObjectImpl.Container imp
 
    @Override
    public boolean startInBetween() {
-      // TODO: implement this method
+      SPLVersionUnderTest version = getSplVersionsUnderTest().get(getCurrentVersion());
+      if (version.getToBeTestedProducts().isEmpty()) return false;
+      while (!version.getToBeTestedProducts().isEmpty()) {
+         MProductConfiguration product = version.getToBeTestedProducts().remove(0);
+         testProduct(version, product);
+         version.getTestedProducts().add(product);
+      }
+      return true;
+   }
+
+   /**
+    * Tests one product: its test artifact gets the product's test model and one test goal per
+    * transition, each with its slice, and the test case of each goal counts as new (generated
+    * here), reusable (its slice is the one the repository recorded) or to be retested.
+    */
+   protected void testProduct(SPLVersionUnderTest version, MProductConfiguration product) {
+      ProductTestArtifact artifact = TestartifactsFactory.eINSTANCE.createProductTestArtifact();
+      artifact.setName(product.getName());
+      artifact.setCore(product.isCore());
+      product.setProductTestArtifacts(artifact);
+      artifact.setTestModel(version.getDeltaRepository().applyDeltas(product.getDeltaSet()));
+      artifact.setProductTestSuite(TestsuiteFactory.eINSTANCE.createMTestSuite());
+      MTestArtifactRepository repository = getTestArtifactRepository();
+      for (MTransition transition : artifact.getTestModel().getTransitions()) {
+         MTestGoal goal = TestsuiteFactory.eINSTANCE.createMTestGoal();
+         goal.setTransition(transition);
+         artifact.getProductTestSuite().getTestGoals().add(goal);
+         MSliceCriterium criterium = SlicingFactory.eINSTANCE.createMSliceCriterium();
+         criterium.setElementId(transition.getId());
+         MSliceMapping mapping = TestartifactsFactory.eINSTANCE.createMSliceMapping();
+         mapping.setCorrespondingTestGoal(goal);
+         mapping.setSliceCriterium(criterium);
+         mapping.setSlice(getSlicingManager().computeSlice(artifact.getTestModel(), criterium));
+         artifact.getSliceMappings().add(mapping);
+
+         MSliceMapping recorded = null;
+         for (MSliceMapping candidate : repository.getSliceMappings()) {
+            if (candidate.getSliceCriterium().getElementId().equals(transition.getId())) recorded = candidate;
+         }
+         MTestCase testCase = findTestCase(artifact, transition.getId());
+         if (testCase == null) {
+            testCase = TestGenerator.generateTestCase(artifact.getTestModel(), goal);
+            if (testCase != null) {
+               repository.getTestArtifactTestSuite().getTestCases().add(testCase);
+               artifact.getNewTestCases().add(testCase);
+            }
+         }
+         else if (recorded != null && new HashSet<String>(recorded.getSlice().getElementIds()).equals(new HashSet<String>(mapping.getSlice().getElementIds())))
+            artifact.getReusableTestCases().add(testCase);
+         else {
+            artifact.getRetestTestGoals().add(goal);
+            artifact.getRetestTestCases().add(testCase);
+         }
+         // The repository keeps the latest mapping of each transition.
+         if (recorded == null)
+            repository.getSliceMappings().add(EcoreUtil.copy(mapping));
+         else
+            repository.getSliceMappings().set(repository.getSliceMappings().indexOf(recorded), EcoreUtil.copy(mapping));
+      }
+   }
+
+   /**
+    * Returns the repository's test case that ends in the transition with the given id and still
+    * runs in the artifact's test model, or null where none does.
+    */
+   protected MTestCase findTestCase(ProductTestArtifact artifact, String transitionId) {
+      for (MTestCase testCase : getTestArtifactRepository().getTestArtifactTestSuite().getTestCases()) {
+         EList<MTransition> path = testCase.getPath();
+         if (!path.isEmpty() && path.get(path.size() - 1).getId().equals(transitionId) && runsInTestModel(artifact, path))
+            return testCase;
+      }
+      return null;
+   }
+
+   /**
+    * Whether each transition of the path is in the artifact's test model with the same target
+    * and starts where the one before ends, the first in the initial state.
+    */
+   protected boolean runsInTestModel(ProductTestArtifact artifact, EList<MTransition> path) {
+      MState state = artifact.getTestModel().getInitialState();
+      for (MTransition step : path) {
+         MTransition transition = artifact.findTransitionInTestModel(step.getId());
+         if (transition == null || transition.getSource() != state || transition.getTarget() != artifact.findStateInTestModel(step.getTarget().getId()))
+            return false;
+         state = transition.getTarget();
+      }
       return true;
    }
 
    @Override
    public boolean finishTestOfLastProduct() {
-      // TODO: implement this method
+      if (getCurrentVersion() >= getVersionCount() - 1 || getCurrentVersion() == getStopAfterVersion()) return false;
+      SPLVersionUnderTest previous = getSplVersionsUnderTest().get(getCurrentVersion());
+      setCurrentVersion(getCurrentVersion() + 1);
+      initProductsToBeTestedSingleVersion(previous.getCore() == null ? null : previous.getCore().getName());
+      SPLVersionUnderTest version = getSplVersionsUnderTest().get(getCurrentVersion());
+      version.getToBeTestedProducts().clear();
+      // Only the products that are new or whose deltas changed since the version before are
+      // tested again.
+      for (MProductConfiguration product : version.getProductConfigurations()) {
+         MProductConfiguration before = null;
+         for (MProductConfiguration candidate : previous.getProductConfigurations()) {
+            if (candidate.getName().equals(product.getName())) before = candidate;
+         }
+         if (before == null) {
+            version.getNewProducts().add(product);
+            version.getToBeTestedProducts().add(product);
+         }
+         else if (!EcoreUtil.equals(new ArrayList<EObject>(before.getDeltaSet()), new ArrayList<EObject>(product.getDeltaSet()))) {
+            version.getModifiedProducts().add(product);
+            version.getToBeTestedProducts().add(product);
+         }
+         else
+            version.getNoRetestRequired().add(product);
+      }
       return true;
    }
 
    @Override
    public boolean startRegressionTesting() {
-      // TODO: implement this method
+      if (getCurrentVersion() >= getSplVersionsUnderTest().size() || getSplVersionsUnderTest().get(getCurrentVersion()).getCore() == null) return false;
+      SPLVersionUnderTest version = getSplVersionsUnderTest().get(getCurrentVersion());
+      if (version.getCore().getProductTestArtifacts() == null)
+         testProduct(version, version.getCore());
+      startInBetween();
       return true;
    }
 
@@ -540,8 +662,12 @@ public class MRegressionTestManagerImpl extends MinimalEObjectImpl.Container imp
 
    @Override
    public boolean startRegressionTestingWithTARepository(MTestSuite normalTestArtifactRepo, MTestSuite retestTestArtifactRepo) {
-      // TODO: implement this method
-      return true;
+      // The test cases of the given suite are the ones to reuse.
+      getTestArtifactRepository().setTestArtifactTestSuite(normalTestArtifactRepo);
+      boolean started = startRegressionTesting();
+      for (MProductConfiguration product : getSplVersionsUnderTest().get(getCurrentVersion()).getTestedProducts())
+         retestTestArtifactRepo.getTestCases().addAll(EcoreUtil.copyAll(product.getProductTestArtifacts().getRetestTestCases()));
+      return started;
    }
 
    @Override
