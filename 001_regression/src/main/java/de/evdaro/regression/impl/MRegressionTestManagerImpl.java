@@ -482,6 +482,9 @@ public class MRegressionTestManagerImpl extends MinimalEObjectImpl.Container imp
     * Returns the root objects of the EMF XMI file at the given path.
     */
    protected EList<EObject> loadModel(String path) {
+      // Initialising this package registers the packages it depends on, whose objects the files
+      // hold; creating a manager through the factory does not.
+      RegressionPackage.eINSTANCE.eClass();
       ResourceSet resourceSet = new ResourceSetImpl();
       resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put(Resource.Factory.Registry.DEFAULT_EXTENSION, new XMIResourceFactoryImpl());
       return resourceSet.getResource(URI.createFileURI(new File(path).getAbsolutePath()), true).getContents();
