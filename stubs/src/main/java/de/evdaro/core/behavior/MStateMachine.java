@@ -26,8 +26,4 @@ public class MStateMachine extends MNamedEntityImpl {
 	public MState getInitialState() {
 		return (MState)eGet(eClass().getEStructuralFeature("initialState"));
 	}
-
-	public void setInitialState(MState value) {
-		eSet(eClass().getEStructuralFeature("initialState"), value);
-	}
 }

@@ -21,10 +21,6 @@ public class MStateMachineDeltaRepository extends MNamedEntityImpl {
 		return (MStateMachine)eGet(eClass().getEStructuralFeature("coreModel"));
 	}
 
-	public void setCoreModel(MStateMachine value) {
-		eSet(eClass().getEStructuralFeature("coreModel"), value);
-	}
-
 	@SuppressWarnings("unchecked")
 	public EList<MDelta> getDeltas() {
 		return (EList<MDelta>)eGet(eClass().getEStructuralFeature("deltas"));
