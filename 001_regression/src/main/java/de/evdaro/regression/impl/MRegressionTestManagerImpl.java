@@ -642,8 +642,9 @@ public class MRegressionTestManagerImpl extends MinimalEObjectImpl.Container imp
 
    @Override
    public boolean startRegressionTesting() {
-      if (getCurrentVersion() >= getSplVersionsUnderTest().size() || getSplVersionsUnderTest().get(getCurrentVersion()).getCore() == null) return false;
+      if (getCurrentVersion() >= getSplVersionsUnderTest().size()) return false;
       SPLVersionUnderTest version = getSplVersionsUnderTest().get(getCurrentVersion());
+      if (version.getCore() == null) return false;
       if (version.getCore().getProductTestArtifacts() == null)
          testProduct(version, version.getCore());
       startInBetween();
