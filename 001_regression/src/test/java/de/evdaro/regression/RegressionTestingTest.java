@@ -64,7 +64,7 @@ public class RegressionTestingTest {
 		assertTrue(core.getReusableTestCases().isEmpty());
 		assertTrue(core.getRetestTestCases().isEmpty());
 
-		assertEquals(List.of("P1", "P2"), names(version.getTestedProducts()));
+		assertEquals(List.of("Core", "P1", "P2"), names(version.getTestedProducts()));
 		assertTrue(version.getToBeTestedProducts().isEmpty());
 		assertEquals(List.of("t1", "t2", "t3", "t4"), goals(manager.getTestArtifactRepository().getTestArtifactTestSuite().getTestCases()));
 		assertEquals(4, manager.getTestArtifactRepository().getSliceMappings().size());
@@ -146,8 +146,8 @@ public class RegressionTestingTest {
 		assertEquals(List.of("t1", "t2"), goals(artifact(version, 1).getReusableTestCases()));
 		assertEquals(List.of("t3"), goals(artifact(version, 1).getRetestTestCases()));
 		assertEquals(List.of("t2", "t4"), goals(artifact(version, 2).getRetestTestCases()));
-		assertEquals(List.of("t3", "t2", "t4"), goals(retest.getTestCases()));
-		MTestCase retested = artifact(version, 1).getRetestTestCases().get(0);
+		assertEquals(List.of("t1", "t2", "t3", "t2", "t4"), goals(retest.getTestCases()));
+		MTestCase retested = core.getRetestTestCases().get(0);
 		assertNotSame(retested, retest.getTestCases().get(0));
 		assertTrue(EcoreUtil.equals(retested, retest.getTestCases().get(0)));
 	}

@@ -645,8 +645,10 @@ public class MRegressionTestManagerImpl extends MinimalEObjectImpl.Container imp
       if (getCurrentVersion() >= getSplVersionsUnderTest().size()) return false;
       SPLVersionUnderTest version = getSplVersionsUnderTest().get(getCurrentVersion());
       if (version.getCore() == null) return false;
-      if (version.getCore().getProductTestArtifacts() == null)
+      if (version.getCore().getProductTestArtifacts() == null) {
          testProduct(version, version.getCore());
+         version.getTestedProducts().add(version.getCore());
+      }
       startInBetween();
       return true;
    }
