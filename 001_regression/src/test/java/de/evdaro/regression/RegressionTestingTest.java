@@ -69,6 +69,18 @@ public class RegressionTestingTest {
 		assertEquals(List.of("t1", "t2", "t3", "t4"), goals(manager.getTestArtifactRepository().getTestArtifactTestSuite().getTestCases()));
 		assertEquals(4, manager.getTestArtifactRepository().getSliceMappings().size());
 		assertFalse(manager.startInBetween());
+
+		// In a later version a modified core is also to be tested: it is tested once, first.
+		MRegressionTestManager later = InitTest.twoVersions();
+		later.initProductsToBeTestedSingleVersion("P1");
+		assertTrue(later.startRegressionTesting());
+		assertTrue(later.finishTestOfLastProduct());
+		assertTrue(later.startRegressionTesting());
+		SPLVersionUnderTest version1 = later.getSplVersionsUnderTest().get(1);
+		assertEquals(List.of("P1", "P3"), names(version1.getTestedProducts()));
+		ProductTestArtifact p1 = version1.getCore().getProductTestArtifacts();
+		assertEquals(List.of("t5"), goals(p1.getNewTestCases()));
+		assertEquals(List.of("t1", "t2", "t3"), goals(p1.getRetestTestCases()));
 	}
 
 	@Test

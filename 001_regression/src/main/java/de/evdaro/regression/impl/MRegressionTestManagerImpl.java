@@ -646,6 +646,7 @@ public class MRegressionTestManagerImpl extends MinimalEObjectImpl.Container imp
       SPLVersionUnderTest version = getSplVersionsUnderTest().get(getCurrentVersion());
       if (version.getCore() == null) return false;
       if (version.getCore().getProductTestArtifacts() == null) {
+         version.getToBeTestedProducts().remove(version.getCore());
          testProduct(version, version.getCore());
          version.getTestedProducts().add(version.getCore());
       }
