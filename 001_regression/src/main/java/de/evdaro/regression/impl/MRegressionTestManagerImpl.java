@@ -205,9 +205,9 @@ public class MRegressionTestManagerImpl extends MinimalEObjectImpl.Container imp
 
    @Override
    protected EClass eStaticClass() {
-      // Every numeric feature id in this class (0 to 12) and operation id (0 to 8) is a position
-      // in this EClass. Reordering the model's features without updating the switches below maps
-      // ids to the wrong fields.
+      // Every feature id (0 to 12) and operation id (0 to 8) that RegressionPackage names for this
+      // class is a position in this EClass. Reordering the model's features without updating those
+      // constants maps ids to the wrong fields.
       return RegressionPackage.Literals.MREGRESSION_TEST_MANAGER;
    }
 
@@ -225,7 +225,7 @@ public class MRegressionTestManagerImpl extends MinimalEObjectImpl.Container imp
       MTestArtifactRepository oldTestArtifactRepository = testArtifactRepository;
       testArtifactRepository = newTestArtifactRepository;
       if (eNotificationRequired()) {
-         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldTestArtifactRepository, newTestArtifactRepository);
+         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RegressionPackage.MREGRESSION_TEST_MANAGER__TEST_ARTIFACT_REPOSITORY, oldTestArtifactRepository, newTestArtifactRepository);
          // Notifications are collected into the caller's chain rather than sent at once. The
          // caller decides when the whole batch is dispatched.
          if (msgs == null) msgs = notification; else msgs.add(notification);
@@ -240,9 +240,9 @@ public class MRegressionTestManagerImpl extends MinimalEObjectImpl.Container imp
       if (newTestArtifactRepository != testArtifactRepository) {
          NotificationChain msgs = null;
          if (testArtifactRepository != null)
-            msgs = ((InternalEObject)testArtifactRepository).eInverseRemove(this, 2, MTestArtifactRepository.class, msgs);
+            msgs = ((InternalEObject)testArtifactRepository).eInverseRemove(this, RegressionPackage.MTEST_ARTIFACT_REPOSITORY__REGRESSION_TEST_MANAGER, MTestArtifactRepository.class, msgs);
          if (newTestArtifactRepository != null)
-            msgs = ((InternalEObject)newTestArtifactRepository).eInverseAdd(this, 2, MTestArtifactRepository.class, msgs);
+            msgs = ((InternalEObject)newTestArtifactRepository).eInverseAdd(this, RegressionPackage.MTEST_ARTIFACT_REPOSITORY__REGRESSION_TEST_MANAGER, MTestArtifactRepository.class, msgs);
          // The field is written only after both ends have been adjusted. All queued notifications
          // then go out together in one dispatch, so listeners never see one end updated and the
          // other not.
@@ -250,7 +250,7 @@ public class MRegressionTestManagerImpl extends MinimalEObjectImpl.Container imp
          if (msgs != null) msgs.dispatch();
       }
       else if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 0, newTestArtifactRepository, newTestArtifactRepository));
+         eNotify(new ENotificationImpl(this, Notification.SET, RegressionPackage.MREGRESSION_TEST_MANAGER__TEST_ARTIFACT_REPOSITORY, newTestArtifactRepository, newTestArtifactRepository));
    }
 
    @Override
@@ -263,7 +263,7 @@ public class MRegressionTestManagerImpl extends MinimalEObjectImpl.Container imp
       String oldProjectName = projectName;
       projectName = newProjectName;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 1, oldProjectName, projectName));
+         eNotify(new ENotificationImpl(this, Notification.SET, RegressionPackage.MREGRESSION_TEST_MANAGER__PROJECT_NAME, oldProjectName, projectName));
    }
 
    @Override
@@ -276,7 +276,7 @@ public class MRegressionTestManagerImpl extends MinimalEObjectImpl.Container imp
       String oldPathToBaseCPAConfig = pathToBaseCPAConfig;
       pathToBaseCPAConfig = newPathToBaseCPAConfig;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 2, oldPathToBaseCPAConfig, pathToBaseCPAConfig));
+         eNotify(new ENotificationImpl(this, Notification.SET, RegressionPackage.MREGRESSION_TEST_MANAGER__PATH_TO_BASE_CPA_CONFIG, oldPathToBaseCPAConfig, pathToBaseCPAConfig));
    }
 
    @Override
@@ -289,7 +289,7 @@ public class MRegressionTestManagerImpl extends MinimalEObjectImpl.Container imp
       String oldPathToTestProject = pathToTestProject;
       pathToTestProject = newPathToTestProject;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 3, oldPathToTestProject, pathToTestProject));
+         eNotify(new ENotificationImpl(this, Notification.SET, RegressionPackage.MREGRESSION_TEST_MANAGER__PATH_TO_TEST_PROJECT, oldPathToTestProject, pathToTestProject));
    }
 
    @Override
@@ -304,7 +304,7 @@ public class MRegressionTestManagerImpl extends MinimalEObjectImpl.Container imp
       MSlicingManager oldSlicingManager = slicingManager;
       slicingManager = newSlicingManager;
       if (eNotificationRequired()) {
-         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldSlicingManager, newSlicingManager);
+         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RegressionPackage.MREGRESSION_TEST_MANAGER__SLICING_MANAGER, oldSlicingManager, newSlicingManager);
          if (msgs == null) msgs = notification; else msgs.add(notification);
       }
       return msgs;
@@ -315,14 +315,14 @@ public class MRegressionTestManagerImpl extends MinimalEObjectImpl.Container imp
       if (newSlicingManager != slicingManager) {
          NotificationChain msgs = null;
          if (slicingManager != null)
-            msgs = ((InternalEObject)slicingManager).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+            msgs = ((InternalEObject)slicingManager).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RegressionPackage.MREGRESSION_TEST_MANAGER__SLICING_MANAGER, null, msgs);
          if (newSlicingManager != null)
-            msgs = ((InternalEObject)newSlicingManager).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+            msgs = ((InternalEObject)newSlicingManager).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RegressionPackage.MREGRESSION_TEST_MANAGER__SLICING_MANAGER, null, msgs);
          msgs = basicSetSlicingManager(newSlicingManager, msgs);
          if (msgs != null) msgs.dispatch();
       }
       else if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 4, newSlicingManager, newSlicingManager));
+         eNotify(new ENotificationImpl(this, Notification.SET, RegressionPackage.MREGRESSION_TEST_MANAGER__SLICING_MANAGER, newSlicingManager, newSlicingManager));
    }
 
    @Override
@@ -331,7 +331,7 @@ public class MRegressionTestManagerImpl extends MinimalEObjectImpl.Container imp
       // elements added to it get this manager as their container and are removed from any previous
       // container.
       if (configurationManagerVersions == null) {
-         configurationManagerVersions = new EObjectContainmentEList<MFeatureConfigurationManager>(MFeatureConfigurationManager.class, this, 5);
+         configurationManagerVersions = new EObjectContainmentEList<MFeatureConfigurationManager>(MFeatureConfigurationManager.class, this, RegressionPackage.MREGRESSION_TEST_MANAGER__CONFIGURATION_MANAGER_VERSIONS);
       }
       return configurationManagerVersions;
    }
@@ -339,7 +339,7 @@ public class MRegressionTestManagerImpl extends MinimalEObjectImpl.Container imp
    @Override
    public EList<MStateMachineDeltaRepository> getStateMachineDeltaRepositoryVersions() {
       if (stateMachineDeltaRepositoryVersions == null) {
-         stateMachineDeltaRepositoryVersions = new EObjectContainmentEList<MStateMachineDeltaRepository>(MStateMachineDeltaRepository.class, this, 6);
+         stateMachineDeltaRepositoryVersions = new EObjectContainmentEList<MStateMachineDeltaRepository>(MStateMachineDeltaRepository.class, this, RegressionPackage.MREGRESSION_TEST_MANAGER__STATE_MACHINE_DELTA_REPOSITORY_VERSIONS);
       }
       return stateMachineDeltaRepositoryVersions;
    }
@@ -347,7 +347,7 @@ public class MRegressionTestManagerImpl extends MinimalEObjectImpl.Container imp
    @Override
    public EList<DeltaDependencyGraph> getDeltaDependencyGraphVersions() {
       if (deltaDependencyGraphVersions == null) {
-         deltaDependencyGraphVersions = new EObjectContainmentEList<DeltaDependencyGraph>(DeltaDependencyGraph.class, this, 7);
+         deltaDependencyGraphVersions = new EObjectContainmentEList<DeltaDependencyGraph>(DeltaDependencyGraph.class, this, RegressionPackage.MREGRESSION_TEST_MANAGER__DELTA_DEPENDENCY_GRAPH_VERSIONS);
       }
       return deltaDependencyGraphVersions;
    }
@@ -364,7 +364,7 @@ public class MRegressionTestManagerImpl extends MinimalEObjectImpl.Container imp
       HigherOrderDeltaRepository oldHigherOrderDeltaRepository = higherOrderDeltaRepository;
       higherOrderDeltaRepository = newHigherOrderDeltaRepository;
       if (eNotificationRequired()) {
-         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldHigherOrderDeltaRepository, newHigherOrderDeltaRepository);
+         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RegressionPackage.MREGRESSION_TEST_MANAGER__HIGHER_ORDER_DELTA_REPOSITORY, oldHigherOrderDeltaRepository, newHigherOrderDeltaRepository);
          if (msgs == null) msgs = notification; else msgs.add(notification);
       }
       return msgs;
@@ -375,16 +375,16 @@ public class MRegressionTestManagerImpl extends MinimalEObjectImpl.Container imp
       if (newHigherOrderDeltaRepository != higherOrderDeltaRepository) {
          NotificationChain msgs = null;
          if (higherOrderDeltaRepository != null)
-            msgs = ((InternalEObject)higherOrderDeltaRepository).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+            msgs = ((InternalEObject)higherOrderDeltaRepository).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RegressionPackage.MREGRESSION_TEST_MANAGER__HIGHER_ORDER_DELTA_REPOSITORY, null, msgs);
          // Same encoding as the slicing manager, with feature id 8. The id here must match the one
          // used in eGet, eSet and eInverseRemove.
          if (newHigherOrderDeltaRepository != null)
-            msgs = ((InternalEObject)newHigherOrderDeltaRepository).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+            msgs = ((InternalEObject)newHigherOrderDeltaRepository).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RegressionPackage.MREGRESSION_TEST_MANAGER__HIGHER_ORDER_DELTA_REPOSITORY, null, msgs);
          msgs = basicSetHigherOrderDeltaRepository(newHigherOrderDeltaRepository, msgs);
          if (msgs != null) msgs.dispatch();
       }
       else if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 8, newHigherOrderDeltaRepository, newHigherOrderDeltaRepository));
+         eNotify(new ENotificationImpl(this, Notification.SET, RegressionPackage.MREGRESSION_TEST_MANAGER__HIGHER_ORDER_DELTA_REPOSITORY, newHigherOrderDeltaRepository, newHigherOrderDeltaRepository));
    }
 
    @Override
@@ -397,7 +397,7 @@ public class MRegressionTestManagerImpl extends MinimalEObjectImpl.Container imp
       int oldCurrentVersion = currentVersion;
       currentVersion = newCurrentVersion;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 9, oldCurrentVersion, currentVersion));
+         eNotify(new ENotificationImpl(this, Notification.SET, RegressionPackage.MREGRESSION_TEST_MANAGER__CURRENT_VERSION, oldCurrentVersion, currentVersion));
    }
 
    @Override
@@ -410,13 +410,13 @@ public class MRegressionTestManagerImpl extends MinimalEObjectImpl.Container imp
       int oldVersionCount = versionCount;
       versionCount = newVersionCount;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 10, oldVersionCount, versionCount));
+         eNotify(new ENotificationImpl(this, Notification.SET, RegressionPackage.MREGRESSION_TEST_MANAGER__VERSION_COUNT, oldVersionCount, versionCount));
    }
 
    @Override
    public EList<SPLVersionUnderTest> getSplVersionsUnderTest() {
       if (splVersionsUnderTest == null) {
-         splVersionsUnderTest = new EObjectContainmentEList<SPLVersionUnderTest>(SPLVersionUnderTest.class, this, 11);
+         splVersionsUnderTest = new EObjectContainmentEList<SPLVersionUnderTest>(SPLVersionUnderTest.class, this, RegressionPackage.MREGRESSION_TEST_MANAGER__SPL_VERSIONS_UNDER_TEST);
       }
       return splVersionsUnderTest;
    }
@@ -431,7 +431,7 @@ public class MRegressionTestManagerImpl extends MinimalEObjectImpl.Container imp
       int oldStopAfterVersion = stopAfterVersion;
       stopAfterVersion = newStopAfterVersion;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 12, oldStopAfterVersion, stopAfterVersion));
+         eNotify(new ENotificationImpl(this, Notification.SET, RegressionPackage.MREGRESSION_TEST_MANAGER__STOP_AFTER_VERSION, oldStopAfterVersion, stopAfterVersion));
    }
 
    @Override
@@ -690,9 +690,9 @@ public class MRegressionTestManagerImpl extends MinimalEObjectImpl.Container imp
          // Reached when the other end makes itself the repository of this manager. Any repository
          // currently held is released first, so at most one repository refers to this manager as
          // its container.
-         case 0:
+         case RegressionPackage.MREGRESSION_TEST_MANAGER__TEST_ARTIFACT_REPOSITORY:
             if (testArtifactRepository != null)
-               msgs = ((InternalEObject)testArtifactRepository).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+               msgs = ((InternalEObject)testArtifactRepository).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RegressionPackage.MREGRESSION_TEST_MANAGER__TEST_ARTIFACT_REPOSITORY, null, msgs);
             return basicSetTestArtifactRepository((MTestArtifactRepository)otherEnd, msgs);
       }
       // Feature ids not handled here are passed to the base class, which manages the container
@@ -703,23 +703,23 @@ public class MRegressionTestManagerImpl extends MinimalEObjectImpl.Container imp
    @Override
    public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
       switch (featureID) {
-         case 0:
+         case RegressionPackage.MREGRESSION_TEST_MANAGER__TEST_ARTIFACT_REPOSITORY:
             // Only this side is cleared here. The other end is already detaching itself and must
             // not be called back, or the two ends would recurse.
             return basicSetTestArtifactRepository(null, msgs);
-         case 4:
+         case RegressionPackage.MREGRESSION_TEST_MANAGER__SLICING_MANAGER:
             return basicSetSlicingManager(null, msgs);
-         case 5:
+         case RegressionPackage.MREGRESSION_TEST_MANAGER__CONFIGURATION_MANAGER_VERSIONS:
             // basicRemove takes the element out without calling its inverse again, for the same
             // reason as the single-valued cases above.
             return ((InternalEList<?>)getConfigurationManagerVersions()).basicRemove(otherEnd, msgs);
-         case 6:
+         case RegressionPackage.MREGRESSION_TEST_MANAGER__STATE_MACHINE_DELTA_REPOSITORY_VERSIONS:
             return ((InternalEList<?>)getStateMachineDeltaRepositoryVersions()).basicRemove(otherEnd, msgs);
-         case 7:
+         case RegressionPackage.MREGRESSION_TEST_MANAGER__DELTA_DEPENDENCY_GRAPH_VERSIONS:
             return ((InternalEList<?>)getDeltaDependencyGraphVersions()).basicRemove(otherEnd, msgs);
-         case 8:
+         case RegressionPackage.MREGRESSION_TEST_MANAGER__HIGHER_ORDER_DELTA_REPOSITORY:
             return basicSetHigherOrderDeltaRepository(null, msgs);
-         case 11:
+         case RegressionPackage.MREGRESSION_TEST_MANAGER__SPL_VERSIONS_UNDER_TEST:
             return ((InternalEList<?>)getSplVersionsUnderTest()).basicRemove(otherEnd, msgs);
       }
       return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -730,31 +730,31 @@ public class MRegressionTestManagerImpl extends MinimalEObjectImpl.Container imp
       // Feature ids follow the same order as the fields declared above. resolve and coreType are
       // not consulted for any local feature.
       switch (featureID) {
-         case 0:
+         case RegressionPackage.MREGRESSION_TEST_MANAGER__TEST_ARTIFACT_REPOSITORY:
             return getTestArtifactRepository();
-         case 1:
+         case RegressionPackage.MREGRESSION_TEST_MANAGER__PROJECT_NAME:
             return getProjectName();
-         case 2:
+         case RegressionPackage.MREGRESSION_TEST_MANAGER__PATH_TO_BASE_CPA_CONFIG:
             return getPathToBaseCPAConfig();
-         case 3:
+         case RegressionPackage.MREGRESSION_TEST_MANAGER__PATH_TO_TEST_PROJECT:
             return getPathToTestProject();
-         case 4:
+         case RegressionPackage.MREGRESSION_TEST_MANAGER__SLICING_MANAGER:
             return getSlicingManager();
-         case 5:
+         case RegressionPackage.MREGRESSION_TEST_MANAGER__CONFIGURATION_MANAGER_VERSIONS:
             return getConfigurationManagerVersions();
-         case 6:
+         case RegressionPackage.MREGRESSION_TEST_MANAGER__STATE_MACHINE_DELTA_REPOSITORY_VERSIONS:
             return getStateMachineDeltaRepositoryVersions();
-         case 7:
+         case RegressionPackage.MREGRESSION_TEST_MANAGER__DELTA_DEPENDENCY_GRAPH_VERSIONS:
             return getDeltaDependencyGraphVersions();
-         case 8:
+         case RegressionPackage.MREGRESSION_TEST_MANAGER__HIGHER_ORDER_DELTA_REPOSITORY:
             return getHigherOrderDeltaRepository();
-         case 9:
+         case RegressionPackage.MREGRESSION_TEST_MANAGER__CURRENT_VERSION:
             return getCurrentVersion();
-         case 10:
+         case RegressionPackage.MREGRESSION_TEST_MANAGER__VERSION_COUNT:
             return getVersionCount();
-         case 11:
+         case RegressionPackage.MREGRESSION_TEST_MANAGER__SPL_VERSIONS_UNDER_TEST:
             return getSplVersionsUnderTest();
-         case 12:
+         case RegressionPackage.MREGRESSION_TEST_MANAGER__STOP_AFTER_VERSION:
             return getStopAfterVersion();
       }
       return super.eGet(featureID, resolve, coreType);
@@ -766,50 +766,50 @@ public class MRegressionTestManagerImpl extends MinimalEObjectImpl.Container imp
       // Single-valued features go through their public setters, so inverse bookkeeping and
       // notifications happen exactly as for a direct call.
       switch (featureID) {
-         case 0:
+         case RegressionPackage.MREGRESSION_TEST_MANAGER__TEST_ARTIFACT_REPOSITORY:
             setTestArtifactRepository((MTestArtifactRepository)newValue);
             return;
-         case 1:
+         case RegressionPackage.MREGRESSION_TEST_MANAGER__PROJECT_NAME:
             setProjectName((String)newValue);
             return;
-         case 2:
+         case RegressionPackage.MREGRESSION_TEST_MANAGER__PATH_TO_BASE_CPA_CONFIG:
             setPathToBaseCPAConfig((String)newValue);
             return;
-         case 3:
+         case RegressionPackage.MREGRESSION_TEST_MANAGER__PATH_TO_TEST_PROJECT:
             setPathToTestProject((String)newValue);
             return;
-         case 4:
+         case RegressionPackage.MREGRESSION_TEST_MANAGER__SLICING_MANAGER:
             setSlicingManager((MSlicingManager)newValue);
             return;
-         case 5:
+         case RegressionPackage.MREGRESSION_TEST_MANAGER__CONFIGURATION_MANAGER_VERSIONS:
             // The whole list is replaced. newValue must be a Collection of the element type, and
             // each added element is taken from its previous container.
             getConfigurationManagerVersions().clear();
             getConfigurationManagerVersions().addAll((Collection<? extends MFeatureConfigurationManager>)newValue);
             return;
-         case 6:
+         case RegressionPackage.MREGRESSION_TEST_MANAGER__STATE_MACHINE_DELTA_REPOSITORY_VERSIONS:
             getStateMachineDeltaRepositoryVersions().clear();
             getStateMachineDeltaRepositoryVersions().addAll((Collection<? extends MStateMachineDeltaRepository>)newValue);
             return;
-         case 7:
+         case RegressionPackage.MREGRESSION_TEST_MANAGER__DELTA_DEPENDENCY_GRAPH_VERSIONS:
             getDeltaDependencyGraphVersions().clear();
             getDeltaDependencyGraphVersions().addAll((Collection<? extends DeltaDependencyGraph>)newValue);
             return;
-         case 8:
+         case RegressionPackage.MREGRESSION_TEST_MANAGER__HIGHER_ORDER_DELTA_REPOSITORY:
             setHigherOrderDeltaRepository((HigherOrderDeltaRepository)newValue);
             return;
-         case 9:
+         case RegressionPackage.MREGRESSION_TEST_MANAGER__CURRENT_VERSION:
             // newValue must be a non-null Integer; unboxing null throws a NullPointerException.
             setCurrentVersion((Integer)newValue);
             return;
-         case 10:
+         case RegressionPackage.MREGRESSION_TEST_MANAGER__VERSION_COUNT:
             setVersionCount((Integer)newValue);
             return;
-         case 11:
+         case RegressionPackage.MREGRESSION_TEST_MANAGER__SPL_VERSIONS_UNDER_TEST:
             getSplVersionsUnderTest().clear();
             getSplVersionsUnderTest().addAll((Collection<? extends SPLVersionUnderTest>)newValue);
             return;
-         case 12:
+         case RegressionPackage.MREGRESSION_TEST_MANAGER__STOP_AFTER_VERSION:
             setStopAfterVersion((Integer)newValue);
             return;
       }
@@ -821,47 +821,47 @@ public class MRegressionTestManagerImpl extends MinimalEObjectImpl.Container imp
       // Each feature is reset to its declared default, or null for references. After this call
       // eIsSet reports false for the feature.
       switch (featureID) {
-         case 0:
+         case RegressionPackage.MREGRESSION_TEST_MANAGER__TEST_ARTIFACT_REPOSITORY:
             // Unsetting a containment goes through the normal setter, so the held object is
             // detached on both ends and a notification is sent.
             setTestArtifactRepository((MTestArtifactRepository)null);
             return;
-         case 1:
+         case RegressionPackage.MREGRESSION_TEST_MANAGER__PROJECT_NAME:
             setProjectName(PROJECT_NAME_EDEFAULT);
             return;
-         case 2:
+         case RegressionPackage.MREGRESSION_TEST_MANAGER__PATH_TO_BASE_CPA_CONFIG:
             setPathToBaseCPAConfig(PATH_TO_BASE_CPA_CONFIG_EDEFAULT);
             return;
-         case 3:
+         case RegressionPackage.MREGRESSION_TEST_MANAGER__PATH_TO_TEST_PROJECT:
             setPathToTestProject(PATH_TO_TEST_PROJECT_EDEFAULT);
             return;
-         case 4:
+         case RegressionPackage.MREGRESSION_TEST_MANAGER__SLICING_MANAGER:
             setSlicingManager((MSlicingManager)null);
             return;
-         case 5:
+         case RegressionPackage.MREGRESSION_TEST_MANAGER__CONFIGURATION_MANAGER_VERSIONS:
             // Unsetting a list means emptying it, which also releases each contained element from
             // this container.
             getConfigurationManagerVersions().clear();
             return;
-         case 6:
+         case RegressionPackage.MREGRESSION_TEST_MANAGER__STATE_MACHINE_DELTA_REPOSITORY_VERSIONS:
             getStateMachineDeltaRepositoryVersions().clear();
             return;
-         case 7:
+         case RegressionPackage.MREGRESSION_TEST_MANAGER__DELTA_DEPENDENCY_GRAPH_VERSIONS:
             getDeltaDependencyGraphVersions().clear();
             return;
-         case 8:
+         case RegressionPackage.MREGRESSION_TEST_MANAGER__HIGHER_ORDER_DELTA_REPOSITORY:
             setHigherOrderDeltaRepository((HigherOrderDeltaRepository)null);
             return;
-         case 9:
+         case RegressionPackage.MREGRESSION_TEST_MANAGER__CURRENT_VERSION:
             setCurrentVersion(CURRENT_VERSION_EDEFAULT);
             return;
-         case 10:
+         case RegressionPackage.MREGRESSION_TEST_MANAGER__VERSION_COUNT:
             setVersionCount(VERSION_COUNT_EDEFAULT);
             return;
-         case 11:
+         case RegressionPackage.MREGRESSION_TEST_MANAGER__SPL_VERSIONS_UNDER_TEST:
             getSplVersionsUnderTest().clear();
             return;
-         case 12:
+         case RegressionPackage.MREGRESSION_TEST_MANAGER__STOP_AFTER_VERSION:
             setStopAfterVersion(STOP_AFTER_VERSION_EDEFAULT);
             return;
       }
@@ -871,36 +871,36 @@ public class MRegressionTestManagerImpl extends MinimalEObjectImpl.Container imp
    @Override
    public boolean eIsSet(int featureID) {
       switch (featureID) {
-         case 0:
+         case RegressionPackage.MREGRESSION_TEST_MANAGER__TEST_ARTIFACT_REPOSITORY:
             return testArtifactRepository != null;
-         case 1:
+         case RegressionPackage.MREGRESSION_TEST_MANAGER__PROJECT_NAME:
             // With a null default, the attribute counts as set whenever it holds any non-null
             // value, including an empty string.
             return PROJECT_NAME_EDEFAULT == null ? projectName != null : !PROJECT_NAME_EDEFAULT.equals(projectName);
-         case 2:
+         case RegressionPackage.MREGRESSION_TEST_MANAGER__PATH_TO_BASE_CPA_CONFIG:
             return PATH_TO_BASE_CPA_CONFIG_EDEFAULT == null ? pathToBaseCPAConfig != null : !PATH_TO_BASE_CPA_CONFIG_EDEFAULT.equals(pathToBaseCPAConfig);
-         case 3:
+         case RegressionPackage.MREGRESSION_TEST_MANAGER__PATH_TO_TEST_PROJECT:
             return PATH_TO_TEST_PROJECT_EDEFAULT == null ? pathToTestProject != null : !PATH_TO_TEST_PROJECT_EDEFAULT.equals(pathToTestProject);
-         case 4:
+         case RegressionPackage.MREGRESSION_TEST_MANAGER__SLICING_MANAGER:
             return slicingManager != null;
-         case 5:
+         case RegressionPackage.MREGRESSION_TEST_MANAGER__CONFIGURATION_MANAGER_VERSIONS:
             // The field is read directly instead of through the getter, so asking whether the
             // feature is set never allocates the list. A list that exists but is empty counts as
             // unset.
             return configurationManagerVersions != null && !configurationManagerVersions.isEmpty();
-         case 6:
+         case RegressionPackage.MREGRESSION_TEST_MANAGER__STATE_MACHINE_DELTA_REPOSITORY_VERSIONS:
             return stateMachineDeltaRepositoryVersions != null && !stateMachineDeltaRepositoryVersions.isEmpty();
-         case 7:
+         case RegressionPackage.MREGRESSION_TEST_MANAGER__DELTA_DEPENDENCY_GRAPH_VERSIONS:
             return deltaDependencyGraphVersions != null && !deltaDependencyGraphVersions.isEmpty();
-         case 8:
+         case RegressionPackage.MREGRESSION_TEST_MANAGER__HIGHER_ORDER_DELTA_REPOSITORY:
             return higherOrderDeltaRepository != null;
-         case 9:
+         case RegressionPackage.MREGRESSION_TEST_MANAGER__CURRENT_VERSION:
             return currentVersion != CURRENT_VERSION_EDEFAULT;
-         case 10:
+         case RegressionPackage.MREGRESSION_TEST_MANAGER__VERSION_COUNT:
             return versionCount != VERSION_COUNT_EDEFAULT;
-         case 11:
+         case RegressionPackage.MREGRESSION_TEST_MANAGER__SPL_VERSIONS_UNDER_TEST:
             return splVersionsUnderTest != null && !splVersionsUnderTest.isEmpty();
-         case 12:
+         case RegressionPackage.MREGRESSION_TEST_MANAGER__STOP_AFTER_VERSION:
             // This compares the field with its default of -1, so a stored value of 0 counts as
             // set.
             return stopAfterVersion != STOP_AFTER_VERSION_EDEFAULT;
@@ -915,29 +915,29 @@ public class MRegressionTestManagerImpl extends MinimalEObjectImpl.Container imp
       // declaration order, so a mismatched argument list raises ClassCastException or
       // IndexOutOfBoundsException.
       switch (operationID) {
-         case 0:
+         case RegressionPackage.MREGRESSION_TEST_MANAGER___INIT_PRODUCTS_TO_BE_TESTED_SINGLE_VERSION__STRING:
             initProductsToBeTestedSingleVersion((String)arguments.get(0));
             return null;
-         case 1:
+         case RegressionPackage.MREGRESSION_TEST_MANAGER___INIT_REGRESSION_TEST_MANAGER_SINGLE_VERSION__STRING_STRING_STRING_STRING_STRING:
             initRegressionTestManagerSingleVersion((String)arguments.get(0), (String)arguments.get(1), (String)arguments.get(2), (String)arguments.get(3), (String)arguments.get(4));
             return null;
-         case 2:
+         case RegressionPackage.MREGRESSION_TEST_MANAGER___START_REGRESSION_TESTING:
             return startRegressionTesting();
-         case 3:
+         case RegressionPackage.MREGRESSION_TEST_MANAGER___START_IN_BETWEEN:
             return startInBetween();
-         case 4:
+         case RegressionPackage.MREGRESSION_TEST_MANAGER___FINISH_TEST_OF_LAST_PRODUCT:
             return finishTestOfLastProduct();
-         case 5:
+         case RegressionPackage.MREGRESSION_TEST_MANAGER___INIT_REGRESSION_TEST_MANAGER_MULTIPLE_VERSIONS__STRING_STRING_STRING_STRING_STRING:
             initRegressionTestManagerMultipleVersions((String)arguments.get(0), (String)arguments.get(1), (String)arguments.get(2), (String)arguments.get(3), (String)arguments.get(4));
             return null;
-         case 6:
+         case RegressionPackage.MREGRESSION_TEST_MANAGER___INITIALIZE_PRODUCT_ORDER_TO_BE_TESTED__ELIST:
             // The cast to a typed EList is unchecked. Elements of the wrong type only fail later,
             // when they are read.
             initializeProductOrderToBeTested((EList<MFeatureConfig>)arguments.get(0));
             return null;
-         case 7:
+         case RegressionPackage.MREGRESSION_TEST_MANAGER___START_REGRESSION_TESTING_WITH_TA_REPOSITORY__MTESTSUITE_MTESTSUITE:
             return startRegressionTestingWithTARepository((MTestSuite)arguments.get(0), (MTestSuite)arguments.get(1));
-         case 8:
+         case RegressionPackage.MREGRESSION_TEST_MANAGER___CLEANUP:
             cleanup();
             return null;
       }
