@@ -122,7 +122,7 @@ public class MProductConfigurationImpl extends MNamedEntityImpl implements
 		splVersion = newSplVersion;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2,
+					RegressionPackage.MPRODUCT_CONFIGURATION__SPL_VERSION,
 					oldSplVersion, splVersion));
 	}
 
@@ -137,7 +137,7 @@ public class MProductConfigurationImpl extends MNamedEntityImpl implements
 		core = newCore;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3, oldCore,
+					RegressionPackage.MPRODUCT_CONFIGURATION__CORE, oldCore,
 					core));
 	}
 
@@ -152,7 +152,7 @@ public class MProductConfigurationImpl extends MNamedEntityImpl implements
 			if (featureConfiguration != oldFeatureConfiguration) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							4,
+							RegressionPackage.MPRODUCT_CONFIGURATION__FEATURE_CONFIGURATION,
 							oldFeatureConfiguration, featureConfiguration));
 			}
 		}
@@ -173,7 +173,7 @@ public class MProductConfigurationImpl extends MNamedEntityImpl implements
 		featureConfiguration = newFeatureConfiguration;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4,
+					RegressionPackage.MPRODUCT_CONFIGURATION__FEATURE_CONFIGURATION,
 					oldFeatureConfiguration, featureConfiguration));
 	}
 
@@ -194,7 +194,7 @@ public class MProductConfigurationImpl extends MNamedEntityImpl implements
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					5,
+					RegressionPackage.MPRODUCT_CONFIGURATION__PRODUCT_TEST_ARTIFACTS,
 					oldProductTestArtifacts, newProductTestArtifacts);
 			if (msgs == null)
 				msgs = notification;
@@ -218,14 +218,14 @@ public class MProductConfigurationImpl extends MNamedEntityImpl implements
 				msgs = ((InternalEObject) productTestArtifacts).eInverseRemove(
 						this,
 						EOPPOSITE_FEATURE_BASE
-								- 5,
+								- RegressionPackage.MPRODUCT_CONFIGURATION__PRODUCT_TEST_ARTIFACTS,
 						null, msgs);
 			if (newProductTestArtifacts != null)
 				msgs = ((InternalEObject) newProductTestArtifacts)
 						.eInverseAdd(
 								this,
 								EOPPOSITE_FEATURE_BASE
-										- 5,
+										- RegressionPackage.MPRODUCT_CONFIGURATION__PRODUCT_TEST_ARTIFACTS,
 								null, msgs);
 			msgs = basicSetProductTestArtifacts(newProductTestArtifacts, msgs);
 			if (msgs != null)
@@ -234,7 +234,7 @@ public class MProductConfigurationImpl extends MNamedEntityImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					5,
+					RegressionPackage.MPRODUCT_CONFIGURATION__PRODUCT_TEST_ARTIFACTS,
 					newProductTestArtifacts, newProductTestArtifacts));
 	}
 
@@ -247,7 +247,7 @@ public class MProductConfigurationImpl extends MNamedEntityImpl implements
 			if (product != oldProduct) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							6,
+							RegressionPackage.MPRODUCT_CONFIGURATION__PRODUCT,
 							oldProduct, product));
 			}
 		}
@@ -264,7 +264,7 @@ public class MProductConfigurationImpl extends MNamedEntityImpl implements
 		product = newProduct;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					6,
+					RegressionPackage.MPRODUCT_CONFIGURATION__PRODUCT,
 					oldProduct, product));
 	}
 
@@ -274,7 +274,7 @@ public class MProductConfigurationImpl extends MNamedEntityImpl implements
 		// eIsSet treats a missing list and an empty list alike.
 		if (deltaSet == null) {
 			deltaSet = new EObjectResolvingEList<MDelta>(MDelta.class, this,
-					7);
+					RegressionPackage.MPRODUCT_CONFIGURATION__DELTA_SET);
 		}
 		return deltaSet;
 	}
@@ -285,7 +285,7 @@ public class MProductConfigurationImpl extends MNamedEntityImpl implements
 		switch (featureID) {
 		// This case runs when the artifact is moved into another container. Only the field is
 		// cleared, because the inverse side is already being handled by the caller.
-		case 5:
+		case RegressionPackage.MPRODUCT_CONFIGURATION__PRODUCT_TEST_ARTIFACTS:
 			return basicSetProductTestArtifacts(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -294,21 +294,21 @@ public class MProductConfigurationImpl extends MNamedEntityImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case RegressionPackage.MPRODUCT_CONFIGURATION__SPL_VERSION:
 			return getSplVersion();
-		case 3:
+		case RegressionPackage.MPRODUCT_CONFIGURATION__CORE:
 			return isCore();
-		case 4:
+		case RegressionPackage.MPRODUCT_CONFIGURATION__FEATURE_CONFIGURATION:
 			if (resolve)
 				return getFeatureConfiguration();
 			return basicGetFeatureConfiguration();
-		case 5:
+		case RegressionPackage.MPRODUCT_CONFIGURATION__PRODUCT_TEST_ARTIFACTS:
 			return getProductTestArtifacts();
-		case 6:
+		case RegressionPackage.MPRODUCT_CONFIGURATION__PRODUCT:
 			if (resolve)
 				return getProduct();
 			return basicGetProduct();
-		case 7:
+		case RegressionPackage.MPRODUCT_CONFIGURATION__DELTA_SET:
 			return getDeltaSet();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -318,24 +318,24 @@ public class MProductConfigurationImpl extends MNamedEntityImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case RegressionPackage.MPRODUCT_CONFIGURATION__SPL_VERSION:
 			// newValue must be a non-null Integer; unboxing null throws a NullPointerException.
-			// The same holds for the Boolean in case 3.
+			// The same holds for the Boolean of core.
 			setSplVersion((Integer) newValue);
 			return;
-		case 3:
+		case RegressionPackage.MPRODUCT_CONFIGURATION__CORE:
 			setCore((Boolean) newValue);
 			return;
-		case 4:
+		case RegressionPackage.MPRODUCT_CONFIGURATION__FEATURE_CONFIGURATION:
 			setFeatureConfiguration((MFeatureConfig) newValue);
 			return;
-		case 5:
+		case RegressionPackage.MPRODUCT_CONFIGURATION__PRODUCT_TEST_ARTIFACTS:
 			setProductTestArtifacts((ProductTestArtifact) newValue);
 			return;
-		case 6:
+		case RegressionPackage.MPRODUCT_CONFIGURATION__PRODUCT:
 			setProduct((MProduct) newValue);
 			return;
-		case 7:
+		case RegressionPackage.MPRODUCT_CONFIGURATION__DELTA_SET:
 			// Setting replaces the whole list: it is cleared first, then newValue, which must be a
 			// Collection of MDelta, is added.
 			getDeltaSet().clear();
@@ -348,22 +348,22 @@ public class MProductConfigurationImpl extends MNamedEntityImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case RegressionPackage.MPRODUCT_CONFIGURATION__SPL_VERSION:
 			setSplVersion(SPL_VERSION_EDEFAULT);
 			return;
-		case 3:
+		case RegressionPackage.MPRODUCT_CONFIGURATION__CORE:
 			setCore(CORE_EDEFAULT);
 			return;
-		case 4:
+		case RegressionPackage.MPRODUCT_CONFIGURATION__FEATURE_CONFIGURATION:
 			setFeatureConfiguration((MFeatureConfig) null);
 			return;
-		case 5:
+		case RegressionPackage.MPRODUCT_CONFIGURATION__PRODUCT_TEST_ARTIFACTS:
 			setProductTestArtifacts((ProductTestArtifact) null);
 			return;
-		case 6:
+		case RegressionPackage.MPRODUCT_CONFIGURATION__PRODUCT:
 			setProduct((MProduct) null);
 			return;
-		case 7:
+		case RegressionPackage.MPRODUCT_CONFIGURATION__DELTA_SET:
 			getDeltaSet().clear();
 			return;
 		}
@@ -373,19 +373,19 @@ public class MProductConfigurationImpl extends MNamedEntityImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case RegressionPackage.MPRODUCT_CONFIGURATION__SPL_VERSION:
 			// Because the default is 0, an explicitly set splVersion of 0 reads as unset.
 			// Likewise, core set to false reads as unset.
 			return splVersion != SPL_VERSION_EDEFAULT;
-		case 3:
+		case RegressionPackage.MPRODUCT_CONFIGURATION__CORE:
 			return core != CORE_EDEFAULT;
-		case 4:
+		case RegressionPackage.MPRODUCT_CONFIGURATION__FEATURE_CONFIGURATION:
 			return featureConfiguration != null;
-		case 5:
+		case RegressionPackage.MPRODUCT_CONFIGURATION__PRODUCT_TEST_ARTIFACTS:
 			return productTestArtifacts != null;
-		case 6:
+		case RegressionPackage.MPRODUCT_CONFIGURATION__PRODUCT:
 			return product != null;
-		case 7:
+		case RegressionPackage.MPRODUCT_CONFIGURATION__DELTA_SET:
 			return deltaSet != null && !deltaSet.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -397,7 +397,7 @@ public class MProductConfigurationImpl extends MNamedEntityImpl implements
 		// class maps to that interface.
 		if (baseClass == MVersionableEntity.class) {
 			switch (derivedFeatureID) {
-			case 2:
+			case RegressionPackage.MPRODUCT_CONFIGURATION__SPL_VERSION:
 				return 0;
 			default:
 				return -1;
@@ -413,7 +413,7 @@ public class MProductConfigurationImpl extends MNamedEntityImpl implements
 		if (baseClass == MVersionableEntity.class) {
 			switch (baseFeatureID) {
 			case 0:
-				return 2;
+				return RegressionPackage.MPRODUCT_CONFIGURATION__SPL_VERSION;
 			default:
 				return -1;
 			}

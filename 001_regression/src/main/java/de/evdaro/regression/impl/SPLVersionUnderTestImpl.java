@@ -196,7 +196,7 @@ public class SPLVersionUnderTestImpl extends MNamedEntityImpl implements SPLVers
 		int oldSplVersion = splVersion;
 		splVersion = newSplVersion;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 2,
+			eNotify(new ENotificationImpl(this, Notification.SET, RegressionPackage.SPL_VERSION_UNDER_TEST__SPL_VERSION,
 					oldSplVersion, splVersion));
 		}
 	}
@@ -208,7 +208,7 @@ public class SPLVersionUnderTestImpl extends MNamedEntityImpl implements SPLVers
 			deltaRepository = (MStateMachineDeltaRepository)eResolveProxy(oldDeltaRepository);
 			if (deltaRepository != oldDeltaRepository) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldDeltaRepository, deltaRepository));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, RegressionPackage.SPL_VERSION_UNDER_TEST__DELTA_REPOSITORY, oldDeltaRepository, deltaRepository));
 			}
 		}
 		return deltaRepository;
@@ -223,7 +223,7 @@ public class SPLVersionUnderTestImpl extends MNamedEntityImpl implements SPLVers
 		MStateMachineDeltaRepository oldDeltaRepository = deltaRepository;
 		deltaRepository = newDeltaRepository;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDeltaRepository, deltaRepository));
+			eNotify(new ENotificationImpl(this, Notification.SET, RegressionPackage.SPL_VERSION_UNDER_TEST__DELTA_REPOSITORY, oldDeltaRepository, deltaRepository));
 		}
 	}
 
@@ -234,7 +234,7 @@ public class SPLVersionUnderTestImpl extends MNamedEntityImpl implements SPLVers
 			deltaDependencyGraph = (DeltaDependencyGraph)eResolveProxy(oldDeltaDependencyGraph);
 			if (deltaDependencyGraph != oldDeltaDependencyGraph) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldDeltaDependencyGraph, deltaDependencyGraph));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, RegressionPackage.SPL_VERSION_UNDER_TEST__DELTA_DEPENDENCY_GRAPH, oldDeltaDependencyGraph, deltaDependencyGraph));
 			}
 		}
 		return deltaDependencyGraph;
@@ -249,7 +249,7 @@ public class SPLVersionUnderTestImpl extends MNamedEntityImpl implements SPLVers
 		DeltaDependencyGraph oldDeltaDependencyGraph = deltaDependencyGraph;
 		deltaDependencyGraph = newDeltaDependencyGraph;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDeltaDependencyGraph, deltaDependencyGraph));
+			eNotify(new ENotificationImpl(this, Notification.SET, RegressionPackage.SPL_VERSION_UNDER_TEST__DELTA_DEPENDENCY_GRAPH, oldDeltaDependencyGraph, deltaDependencyGraph));
 		}
 	}
 
@@ -260,7 +260,7 @@ public class SPLVersionUnderTestImpl extends MNamedEntityImpl implements SPLVers
 			configurationManager = (MFeatureConfigurationManager)eResolveProxy(oldConfigurationManager);
 			if (configurationManager != oldConfigurationManager) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldConfigurationManager, configurationManager));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, RegressionPackage.SPL_VERSION_UNDER_TEST__CONFIGURATION_MANAGER, oldConfigurationManager, configurationManager));
 			}
 		}
 		return configurationManager;
@@ -275,14 +275,14 @@ public class SPLVersionUnderTestImpl extends MNamedEntityImpl implements SPLVers
 		MFeatureConfigurationManager oldConfigurationManager = configurationManager;
 		configurationManager = newConfigurationManager;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldConfigurationManager, configurationManager));
+			eNotify(new ENotificationImpl(this, Notification.SET, RegressionPackage.SPL_VERSION_UNDER_TEST__CONFIGURATION_MANAGER, oldConfigurationManager, configurationManager));
 		}
 	}
 
 	@Override
 	public EList<MProductConfiguration> getTestedProducts() {
 		if (testedProducts == null) {
-			testedProducts = new EObjectResolvingEList<MProductConfiguration>(MProductConfiguration.class, this, 6);
+			testedProducts = new EObjectResolvingEList<MProductConfiguration>(MProductConfiguration.class, this, RegressionPackage.SPL_VERSION_UNDER_TEST__TESTED_PRODUCTS);
 		}
 		return testedProducts;
 	}
@@ -290,7 +290,7 @@ public class SPLVersionUnderTestImpl extends MNamedEntityImpl implements SPLVers
 	@Override
 	public EList<MProductConfiguration> getProductConfigurations() {
 		if (productConfigurations == null) {
-			productConfigurations = new EObjectContainmentEList<MProductConfiguration>(MProductConfiguration.class, this, 7);
+			productConfigurations = new EObjectContainmentEList<MProductConfiguration>(MProductConfiguration.class, this, RegressionPackage.SPL_VERSION_UNDER_TEST__PRODUCT_CONFIGURATIONS);
 		}
 		return productConfigurations;
 	}
@@ -298,7 +298,7 @@ public class SPLVersionUnderTestImpl extends MNamedEntityImpl implements SPLVers
 	@Override
 	public EList<MProductConfiguration> getToBeTestedProducts() {
 		if (toBeTestedProducts == null) {
-			toBeTestedProducts = new EObjectResolvingEList<MProductConfiguration>(MProductConfiguration.class, this, 8);
+			toBeTestedProducts = new EObjectResolvingEList<MProductConfiguration>(MProductConfiguration.class, this, RegressionPackage.SPL_VERSION_UNDER_TEST__TO_BE_TESTED_PRODUCTS);
 		}
 		return toBeTestedProducts;
 	}
@@ -310,7 +310,7 @@ public class SPLVersionUnderTestImpl extends MNamedEntityImpl implements SPLVers
 			core = (MProductConfiguration)eResolveProxy(oldCore);
 			if (core != oldCore) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 9, oldCore, core));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, RegressionPackage.SPL_VERSION_UNDER_TEST__CORE, oldCore, core));
 			}
 		}
 		return core;
@@ -325,7 +325,7 @@ public class SPLVersionUnderTestImpl extends MNamedEntityImpl implements SPLVers
 		MProductConfiguration oldCore = core;
 		core = newCore;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldCore, core));
+			eNotify(new ENotificationImpl(this, Notification.SET, RegressionPackage.SPL_VERSION_UNDER_TEST__CORE, oldCore, core));
 		}
 	}
 
@@ -338,7 +338,7 @@ public class SPLVersionUnderTestImpl extends MNamedEntityImpl implements SPLVers
 		MFeatureModel oldFeatureModel = featureModel;
 		featureModel = newFeatureModel;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldFeatureModel, newFeatureModel);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RegressionPackage.SPL_VERSION_UNDER_TEST__FEATURE_MODEL, oldFeatureModel, newFeatureModel);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -349,20 +349,20 @@ public class SPLVersionUnderTestImpl extends MNamedEntityImpl implements SPLVers
 		if (newFeatureModel != featureModel) {
 			NotificationChain msgs = null;
 			if (featureModel != null)
-				msgs = ((InternalEObject)featureModel).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)featureModel).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RegressionPackage.SPL_VERSION_UNDER_TEST__FEATURE_MODEL, null, msgs);
 			if (newFeatureModel != null)
-				msgs = ((InternalEObject)newFeatureModel).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)newFeatureModel).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RegressionPackage.SPL_VERSION_UNDER_TEST__FEATURE_MODEL, null, msgs);
 			msgs = basicSetFeatureModel(newFeatureModel, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newFeatureModel, newFeatureModel));
+			eNotify(new ENotificationImpl(this, Notification.SET, RegressionPackage.SPL_VERSION_UNDER_TEST__FEATURE_MODEL, newFeatureModel, newFeatureModel));
 	}
 
 	@Override
 	public EList<MProductConfiguration> getNoRetestRequired() {
 		if (noRetestRequired == null) {
-			noRetestRequired = new EObjectResolvingEList<MProductConfiguration>(MProductConfiguration.class, this, 11);
+			noRetestRequired = new EObjectResolvingEList<MProductConfiguration>(MProductConfiguration.class, this, RegressionPackage.SPL_VERSION_UNDER_TEST__NO_RETEST_REQUIRED);
 		}
 		return noRetestRequired;
 	}
@@ -370,7 +370,7 @@ public class SPLVersionUnderTestImpl extends MNamedEntityImpl implements SPLVers
 	@Override
 	public EList<MProductConfiguration> getNewProducts() {
 		if (newProducts == null) {
-			newProducts = new EObjectResolvingEList<MProductConfiguration>(MProductConfiguration.class, this, 12);
+			newProducts = new EObjectResolvingEList<MProductConfiguration>(MProductConfiguration.class, this, RegressionPackage.SPL_VERSION_UNDER_TEST__NEW_PRODUCTS);
 		}
 		return newProducts;
 	}
@@ -378,7 +378,7 @@ public class SPLVersionUnderTestImpl extends MNamedEntityImpl implements SPLVers
 	@Override
 	public EList<MProductConfiguration> getModifiedProducts() {
 		if (modifiedProducts == null) {
-			modifiedProducts = new EObjectResolvingEList<MProductConfiguration>(MProductConfiguration.class, this, 13);
+			modifiedProducts = new EObjectResolvingEList<MProductConfiguration>(MProductConfiguration.class, this, RegressionPackage.SPL_VERSION_UNDER_TEST__MODIFIED_PRODUCTS);
 		}
 		return modifiedProducts;
 	}
@@ -386,9 +386,9 @@ public class SPLVersionUnderTestImpl extends MNamedEntityImpl implements SPLVers
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 7:
+			case RegressionPackage.SPL_VERSION_UNDER_TEST__PRODUCT_CONFIGURATIONS:
 				return ((InternalEList<?>)getProductConfigurations()).basicRemove(otherEnd, msgs);
-			case 10:
+			case RegressionPackage.SPL_VERSION_UNDER_TEST__FEATURE_MODEL:
 				return basicSetFeatureModel(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -397,33 +397,33 @@ public class SPLVersionUnderTestImpl extends MNamedEntityImpl implements SPLVers
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case RegressionPackage.SPL_VERSION_UNDER_TEST__SPL_VERSION:
 				return getSplVersion();
-			case 3:
+			case RegressionPackage.SPL_VERSION_UNDER_TEST__DELTA_REPOSITORY:
 				if (resolve) return getDeltaRepository();
 				return basicGetDeltaRepository();
-			case 4:
+			case RegressionPackage.SPL_VERSION_UNDER_TEST__DELTA_DEPENDENCY_GRAPH:
 				if (resolve) return getDeltaDependencyGraph();
 				return basicGetDeltaDependencyGraph();
-			case 5:
+			case RegressionPackage.SPL_VERSION_UNDER_TEST__CONFIGURATION_MANAGER:
 				if (resolve) return getConfigurationManager();
 				return basicGetConfigurationManager();
-			case 6:
+			case RegressionPackage.SPL_VERSION_UNDER_TEST__TESTED_PRODUCTS:
 				return getTestedProducts();
-			case 7:
+			case RegressionPackage.SPL_VERSION_UNDER_TEST__PRODUCT_CONFIGURATIONS:
 				return getProductConfigurations();
-			case 8:
+			case RegressionPackage.SPL_VERSION_UNDER_TEST__TO_BE_TESTED_PRODUCTS:
 				return getToBeTestedProducts();
-			case 9:
+			case RegressionPackage.SPL_VERSION_UNDER_TEST__CORE:
 				if (resolve) return getCore();
 				return basicGetCore();
-			case 10:
+			case RegressionPackage.SPL_VERSION_UNDER_TEST__FEATURE_MODEL:
 				return getFeatureModel();
-			case 11:
+			case RegressionPackage.SPL_VERSION_UNDER_TEST__NO_RETEST_REQUIRED:
 				return getNoRetestRequired();
-			case 12:
+			case RegressionPackage.SPL_VERSION_UNDER_TEST__NEW_PRODUCTS:
 				return getNewProducts();
-			case 13:
+			case RegressionPackage.SPL_VERSION_UNDER_TEST__MODIFIED_PRODUCTS:
 				return getModifiedProducts();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -433,45 +433,45 @@ public class SPLVersionUnderTestImpl extends MNamedEntityImpl implements SPLVers
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case RegressionPackage.SPL_VERSION_UNDER_TEST__SPL_VERSION:
 				setSplVersion((Integer)newValue);
 				return;
-			case 3:
+			case RegressionPackage.SPL_VERSION_UNDER_TEST__DELTA_REPOSITORY:
 				setDeltaRepository((MStateMachineDeltaRepository)newValue);
 				return;
-			case 4:
+			case RegressionPackage.SPL_VERSION_UNDER_TEST__DELTA_DEPENDENCY_GRAPH:
 				setDeltaDependencyGraph((DeltaDependencyGraph)newValue);
 				return;
-			case 5:
+			case RegressionPackage.SPL_VERSION_UNDER_TEST__CONFIGURATION_MANAGER:
 				setConfigurationManager((MFeatureConfigurationManager)newValue);
 				return;
-			case 6:
+			case RegressionPackage.SPL_VERSION_UNDER_TEST__TESTED_PRODUCTS:
 				getTestedProducts().clear();
 				getTestedProducts().addAll((Collection<? extends MProductConfiguration>)newValue);
 				return;
-			case 7:
+			case RegressionPackage.SPL_VERSION_UNDER_TEST__PRODUCT_CONFIGURATIONS:
 				getProductConfigurations().clear();
 				getProductConfigurations().addAll((Collection<? extends MProductConfiguration>)newValue);
 				return;
-			case 8:
+			case RegressionPackage.SPL_VERSION_UNDER_TEST__TO_BE_TESTED_PRODUCTS:
 				getToBeTestedProducts().clear();
 				getToBeTestedProducts().addAll((Collection<? extends MProductConfiguration>)newValue);
 				return;
-			case 9:
+			case RegressionPackage.SPL_VERSION_UNDER_TEST__CORE:
 				setCore((MProductConfiguration)newValue);
 				return;
-			case 10:
+			case RegressionPackage.SPL_VERSION_UNDER_TEST__FEATURE_MODEL:
 				setFeatureModel((MFeatureModel)newValue);
 				return;
-			case 11:
+			case RegressionPackage.SPL_VERSION_UNDER_TEST__NO_RETEST_REQUIRED:
 				getNoRetestRequired().clear();
 				getNoRetestRequired().addAll((Collection<? extends MProductConfiguration>)newValue);
 				return;
-			case 12:
+			case RegressionPackage.SPL_VERSION_UNDER_TEST__NEW_PRODUCTS:
 				getNewProducts().clear();
 				getNewProducts().addAll((Collection<? extends MProductConfiguration>)newValue);
 				return;
-			case 13:
+			case RegressionPackage.SPL_VERSION_UNDER_TEST__MODIFIED_PRODUCTS:
 				getModifiedProducts().clear();
 				getModifiedProducts().addAll((Collection<? extends MProductConfiguration>)newValue);
 				return;
@@ -482,40 +482,40 @@ public class SPLVersionUnderTestImpl extends MNamedEntityImpl implements SPLVers
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RegressionPackage.SPL_VERSION_UNDER_TEST__SPL_VERSION:
 				setSplVersion(SPL_VERSION_EDEFAULT);
 				return;
-			case 3:
+			case RegressionPackage.SPL_VERSION_UNDER_TEST__DELTA_REPOSITORY:
 				setDeltaRepository((MStateMachineDeltaRepository)null);
 				return;
-			case 4:
+			case RegressionPackage.SPL_VERSION_UNDER_TEST__DELTA_DEPENDENCY_GRAPH:
 				setDeltaDependencyGraph((DeltaDependencyGraph)null);
 				return;
-			case 5:
+			case RegressionPackage.SPL_VERSION_UNDER_TEST__CONFIGURATION_MANAGER:
 				setConfigurationManager((MFeatureConfigurationManager)null);
 				return;
-			case 6:
+			case RegressionPackage.SPL_VERSION_UNDER_TEST__TESTED_PRODUCTS:
 				getTestedProducts().clear();
 				return;
-			case 7:
+			case RegressionPackage.SPL_VERSION_UNDER_TEST__PRODUCT_CONFIGURATIONS:
 				getProductConfigurations().clear();
 				return;
-			case 8:
+			case RegressionPackage.SPL_VERSION_UNDER_TEST__TO_BE_TESTED_PRODUCTS:
 				getToBeTestedProducts().clear();
 				return;
-			case 9:
+			case RegressionPackage.SPL_VERSION_UNDER_TEST__CORE:
 				setCore((MProductConfiguration)null);
 				return;
-			case 10:
+			case RegressionPackage.SPL_VERSION_UNDER_TEST__FEATURE_MODEL:
 				setFeatureModel((MFeatureModel)null);
 				return;
-			case 11:
+			case RegressionPackage.SPL_VERSION_UNDER_TEST__NO_RETEST_REQUIRED:
 				getNoRetestRequired().clear();
 				return;
-			case 12:
+			case RegressionPackage.SPL_VERSION_UNDER_TEST__NEW_PRODUCTS:
 				getNewProducts().clear();
 				return;
-			case 13:
+			case RegressionPackage.SPL_VERSION_UNDER_TEST__MODIFIED_PRODUCTS:
 				getModifiedProducts().clear();
 				return;
 		}
@@ -525,29 +525,29 @@ public class SPLVersionUnderTestImpl extends MNamedEntityImpl implements SPLVers
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RegressionPackage.SPL_VERSION_UNDER_TEST__SPL_VERSION:
 				return splVersion != SPL_VERSION_EDEFAULT;
-			case 3:
+			case RegressionPackage.SPL_VERSION_UNDER_TEST__DELTA_REPOSITORY:
 				return deltaRepository != null;
-			case 4:
+			case RegressionPackage.SPL_VERSION_UNDER_TEST__DELTA_DEPENDENCY_GRAPH:
 				return deltaDependencyGraph != null;
-			case 5:
+			case RegressionPackage.SPL_VERSION_UNDER_TEST__CONFIGURATION_MANAGER:
 				return configurationManager != null;
-			case 6:
+			case RegressionPackage.SPL_VERSION_UNDER_TEST__TESTED_PRODUCTS:
 				return testedProducts != null && !testedProducts.isEmpty();
-			case 7:
+			case RegressionPackage.SPL_VERSION_UNDER_TEST__PRODUCT_CONFIGURATIONS:
 				return productConfigurations != null && !productConfigurations.isEmpty();
-			case 8:
+			case RegressionPackage.SPL_VERSION_UNDER_TEST__TO_BE_TESTED_PRODUCTS:
 				return toBeTestedProducts != null && !toBeTestedProducts.isEmpty();
-			case 9:
+			case RegressionPackage.SPL_VERSION_UNDER_TEST__CORE:
 				return core != null;
-			case 10:
+			case RegressionPackage.SPL_VERSION_UNDER_TEST__FEATURE_MODEL:
 				return featureModel != null;
-			case 11:
+			case RegressionPackage.SPL_VERSION_UNDER_TEST__NO_RETEST_REQUIRED:
 				return noRetestRequired != null && !noRetestRequired.isEmpty();
-			case 12:
+			case RegressionPackage.SPL_VERSION_UNDER_TEST__NEW_PRODUCTS:
 				return newProducts != null && !newProducts.isEmpty();
-			case 13:
+			case RegressionPackage.SPL_VERSION_UNDER_TEST__MODIFIED_PRODUCTS:
 				return modifiedProducts != null && !modifiedProducts.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -557,7 +557,7 @@ public class SPLVersionUnderTestImpl extends MNamedEntityImpl implements SPLVers
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == MVersionableEntity.class) {
 			switch (derivedFeatureID) {
-				case 2: return 0;
+				case RegressionPackage.SPL_VERSION_UNDER_TEST__SPL_VERSION: return 0;
 				default: return -1;
 			}
 		}
@@ -568,7 +568,7 @@ public class SPLVersionUnderTestImpl extends MNamedEntityImpl implements SPLVers
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == MVersionableEntity.class) {
 			switch (baseFeatureID) {
-				case 0: return 2;
+				case 0: return RegressionPackage.SPL_VERSION_UNDER_TEST__SPL_VERSION;
 				default: return -1;
 			}
 		}
