@@ -66,36 +66,36 @@ public class MTestArtifactRepositoryImpl extends MNamedEntityImpl implements MTe
 	public MRegressionTestManager getRegressionTestManager() {
 		// The manager is not held in a field: it is this repository's container, as long as the
 		// repository is contained through the manager's testArtifactRepository.
-		if (eContainerFeatureID() != 2) return null;
+		if (eContainerFeatureID() != RegressionPackage.MTEST_ARTIFACT_REPOSITORY__REGRESSION_TEST_MANAGER) return null;
 		return (MRegressionTestManager)eInternalContainer();
 	}
 
 	public NotificationChain basicSetRegressionTestManager(MRegressionTestManager newRegressionTestManager, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newRegressionTestManager, 2, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newRegressionTestManager, RegressionPackage.MTEST_ARTIFACT_REPOSITORY__REGRESSION_TEST_MANAGER, msgs);
 		return msgs;
 	}
 
 	@Override
 	public void setRegressionTestManager(MRegressionTestManager newRegressionTestManager) {
-		if (newRegressionTestManager != eInternalContainer() || (eContainerFeatureID() != 2 && newRegressionTestManager != null)) {
+		if (newRegressionTestManager != eInternalContainer() || (eContainerFeatureID() != RegressionPackage.MTEST_ARTIFACT_REPOSITORY__REGRESSION_TEST_MANAGER && newRegressionTestManager != null)) {
 			if (EcoreUtil.isAncestor(this, newRegressionTestManager))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newRegressionTestManager != null)
-				msgs = ((InternalEObject)newRegressionTestManager).eInverseAdd(this, 0, MRegressionTestManager.class, msgs);
+				msgs = ((InternalEObject)newRegressionTestManager).eInverseAdd(this, RegressionPackage.MREGRESSION_TEST_MANAGER__TEST_ARTIFACT_REPOSITORY, MRegressionTestManager.class, msgs);
 			msgs = basicSetRegressionTestManager(newRegressionTestManager, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newRegressionTestManager, newRegressionTestManager));
+			eNotify(new ENotificationImpl(this, Notification.SET, RegressionPackage.MTEST_ARTIFACT_REPOSITORY__REGRESSION_TEST_MANAGER, newRegressionTestManager, newRegressionTestManager));
 	}
 
 	@Override
 	public EList<MSliceMapping> getSliceMappings() {
 		if (sliceMappings == null) {
-			sliceMappings = new EObjectContainmentEList<MSliceMapping>(MSliceMapping.class, this, 3);
+			sliceMappings = new EObjectContainmentEList<MSliceMapping>(MSliceMapping.class, this, RegressionPackage.MTEST_ARTIFACT_REPOSITORY__SLICE_MAPPINGS);
 		}
 		return sliceMappings;
 	}
@@ -109,7 +109,7 @@ public class MTestArtifactRepositoryImpl extends MNamedEntityImpl implements MTe
 		MTestSuite oldTestArtifactTestSuite = testArtifactTestSuite;
 		testArtifactTestSuite = newTestArtifactTestSuite;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldTestArtifactTestSuite, newTestArtifactTestSuite);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RegressionPackage.MTEST_ARTIFACT_REPOSITORY__TEST_ARTIFACT_TEST_SUITE, oldTestArtifactTestSuite, newTestArtifactTestSuite);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -120,20 +120,20 @@ public class MTestArtifactRepositoryImpl extends MNamedEntityImpl implements MTe
 		if (newTestArtifactTestSuite != testArtifactTestSuite) {
 			NotificationChain msgs = null;
 			if (testArtifactTestSuite != null)
-				msgs = ((InternalEObject)testArtifactTestSuite).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)testArtifactTestSuite).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RegressionPackage.MTEST_ARTIFACT_REPOSITORY__TEST_ARTIFACT_TEST_SUITE, null, msgs);
 			if (newTestArtifactTestSuite != null)
-				msgs = ((InternalEObject)newTestArtifactTestSuite).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newTestArtifactTestSuite).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RegressionPackage.MTEST_ARTIFACT_REPOSITORY__TEST_ARTIFACT_TEST_SUITE, null, msgs);
 			msgs = basicSetTestArtifactTestSuite(newTestArtifactTestSuite, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newTestArtifactTestSuite, newTestArtifactTestSuite));
+			eNotify(new ENotificationImpl(this, Notification.SET, RegressionPackage.MTEST_ARTIFACT_REPOSITORY__TEST_ARTIFACT_TEST_SUITE, newTestArtifactTestSuite, newTestArtifactTestSuite));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case RegressionPackage.MTEST_ARTIFACT_REPOSITORY__REGRESSION_TEST_MANAGER:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetRegressionTestManager((MRegressionTestManager)otherEnd, msgs);
@@ -144,11 +144,11 @@ public class MTestArtifactRepositoryImpl extends MNamedEntityImpl implements MTe
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case RegressionPackage.MTEST_ARTIFACT_REPOSITORY__REGRESSION_TEST_MANAGER:
 				return basicSetRegressionTestManager(null, msgs);
-			case 3:
+			case RegressionPackage.MTEST_ARTIFACT_REPOSITORY__SLICE_MAPPINGS:
 				return ((InternalEList<?>)getSliceMappings()).basicRemove(otherEnd, msgs);
-			case 4:
+			case RegressionPackage.MTEST_ARTIFACT_REPOSITORY__TEST_ARTIFACT_TEST_SUITE:
 				return basicSetTestArtifactTestSuite(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -157,8 +157,8 @@ public class MTestArtifactRepositoryImpl extends MNamedEntityImpl implements MTe
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 2:
-				return eInternalContainer().eInverseRemove(this, 0, MRegressionTestManager.class, msgs);
+			case RegressionPackage.MTEST_ARTIFACT_REPOSITORY__REGRESSION_TEST_MANAGER:
+				return eInternalContainer().eInverseRemove(this, RegressionPackage.MREGRESSION_TEST_MANAGER__TEST_ARTIFACT_REPOSITORY, MRegressionTestManager.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -166,11 +166,11 @@ public class MTestArtifactRepositoryImpl extends MNamedEntityImpl implements MTe
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case RegressionPackage.MTEST_ARTIFACT_REPOSITORY__REGRESSION_TEST_MANAGER:
 				return getRegressionTestManager();
-			case 3:
+			case RegressionPackage.MTEST_ARTIFACT_REPOSITORY__SLICE_MAPPINGS:
 				return getSliceMappings();
-			case 4:
+			case RegressionPackage.MTEST_ARTIFACT_REPOSITORY__TEST_ARTIFACT_TEST_SUITE:
 				return getTestArtifactTestSuite();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -180,14 +180,14 @@ public class MTestArtifactRepositoryImpl extends MNamedEntityImpl implements MTe
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case RegressionPackage.MTEST_ARTIFACT_REPOSITORY__REGRESSION_TEST_MANAGER:
 				setRegressionTestManager((MRegressionTestManager)newValue);
 				return;
-			case 3:
+			case RegressionPackage.MTEST_ARTIFACT_REPOSITORY__SLICE_MAPPINGS:
 				getSliceMappings().clear();
 				getSliceMappings().addAll((Collection<? extends MSliceMapping>)newValue);
 				return;
-			case 4:
+			case RegressionPackage.MTEST_ARTIFACT_REPOSITORY__TEST_ARTIFACT_TEST_SUITE:
 				setTestArtifactTestSuite((MTestSuite)newValue);
 				return;
 		}
@@ -197,13 +197,13 @@ public class MTestArtifactRepositoryImpl extends MNamedEntityImpl implements MTe
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RegressionPackage.MTEST_ARTIFACT_REPOSITORY__REGRESSION_TEST_MANAGER:
 				setRegressionTestManager((MRegressionTestManager)null);
 				return;
-			case 3:
+			case RegressionPackage.MTEST_ARTIFACT_REPOSITORY__SLICE_MAPPINGS:
 				getSliceMappings().clear();
 				return;
-			case 4:
+			case RegressionPackage.MTEST_ARTIFACT_REPOSITORY__TEST_ARTIFACT_TEST_SUITE:
 				setTestArtifactTestSuite((MTestSuite)null);
 				return;
 		}
@@ -213,11 +213,11 @@ public class MTestArtifactRepositoryImpl extends MNamedEntityImpl implements MTe
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RegressionPackage.MTEST_ARTIFACT_REPOSITORY__REGRESSION_TEST_MANAGER:
 				return getRegressionTestManager() != null;
-			case 3:
+			case RegressionPackage.MTEST_ARTIFACT_REPOSITORY__SLICE_MAPPINGS:
 				return sliceMappings != null && !sliceMappings.isEmpty();
-			case 4:
+			case RegressionPackage.MTEST_ARTIFACT_REPOSITORY__TEST_ARTIFACT_TEST_SUITE:
 				return testArtifactTestSuite != null;
 		}
 		return super.eIsSet(featureID);
