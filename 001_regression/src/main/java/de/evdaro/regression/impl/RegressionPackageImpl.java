@@ -58,9 +58,8 @@ public class RegressionPackageImpl extends EPackageImpl implements RegressionPac
 	 * @see #init()
 	 */
 	private RegressionPackageImpl() {
-		// The factory passed here is what getRegressionFactory casts back, and the URI must match
-		// every other occurrence of the namespace URI in this class.
-		super("platform:/plugin/de.evdaro.regression/model/Regression.ecore", RegressionFactory.eINSTANCE);
+		// The factory passed here is what getRegressionFactory casts back.
+		super(eNS_URI, RegressionFactory.eINSTANCE);
 	}
 
 	/**
@@ -76,12 +75,11 @@ public class RegressionPackageImpl extends EPackageImpl implements RegressionPac
 	 */
 	public static RegressionPackage init() {
 		// Every call after the first skips all setup and returns whatever the global registry
-		// holds under the namespace URI. That URI string is repeated in the constructor, here, in
-		// the registration and in setNsURI, and all copies must stay identical.
-		if (isInited) return (RegressionPackage)EPackage.Registry.INSTANCE.getEPackage("platform:/plugin/de.evdaro.regression/model/Regression.ecore");
+		// holds under the namespace URI.
+		if (isInited) return (RegressionPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
-		RegressionPackageImpl theRegressionPackage = (RegressionPackageImpl)(EPackage.Registry.INSTANCE.get("platform:/plugin/de.evdaro.regression/model/Regression.ecore") instanceof RegressionPackageImpl ? EPackage.Registry.INSTANCE.get("platform:/plugin/de.evdaro.regression/model/Regression.ecore") : new RegressionPackageImpl());
+		RegressionPackageImpl theRegressionPackage = (RegressionPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof RegressionPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new RegressionPackageImpl());
 
 		// The flag is set before any dependency is touched. A re-entrant call made while those
 		// packages set themselves up then leaves through the early return above and does not build
@@ -117,7 +115,7 @@ public class RegressionPackageImpl extends EPackageImpl implements RegressionPac
 		theRegressionPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("platform:/plugin/de.evdaro.regression/model/Regression.ecore", theRegressionPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theRegressionPackage);
 		return theRegressionPackage;
 	}
 
@@ -380,73 +378,73 @@ public class RegressionPackageImpl extends EPackageImpl implements RegressionPac
 		isCreated = true;
 
 		// Create classes and their features
-		mRegressionTestManagerEClass = createEClass(0);
+		mRegressionTestManagerEClass = createEClass(MREGRESSION_TEST_MANAGER);
 		// The order of these calls fixes the index each getter reads with get(n). Inserting or
 		// reordering a feature shifts every later getter. Each getter also casts to EReference or
 		// EAttribute, so the kind created at a position must match the getter for that position.
-		createEReference(mRegressionTestManagerEClass, 0);
-		createEAttribute(mRegressionTestManagerEClass, 1);
-		createEAttribute(mRegressionTestManagerEClass, 2);
-		createEAttribute(mRegressionTestManagerEClass, 3);
-		createEReference(mRegressionTestManagerEClass, 4);
-		createEReference(mRegressionTestManagerEClass, 5);
-		createEReference(mRegressionTestManagerEClass, 6);
-		createEReference(mRegressionTestManagerEClass, 7);
-		createEReference(mRegressionTestManagerEClass, 8);
-		createEAttribute(mRegressionTestManagerEClass, 9);
-		createEAttribute(mRegressionTestManagerEClass, 10);
-		createEReference(mRegressionTestManagerEClass, 11);
-		createEAttribute(mRegressionTestManagerEClass, 12);
+		createEReference(mRegressionTestManagerEClass, MREGRESSION_TEST_MANAGER__TEST_ARTIFACT_REPOSITORY);
+		createEAttribute(mRegressionTestManagerEClass, MREGRESSION_TEST_MANAGER__PROJECT_NAME);
+		createEAttribute(mRegressionTestManagerEClass, MREGRESSION_TEST_MANAGER__PATH_TO_BASE_CPA_CONFIG);
+		createEAttribute(mRegressionTestManagerEClass, MREGRESSION_TEST_MANAGER__PATH_TO_TEST_PROJECT);
+		createEReference(mRegressionTestManagerEClass, MREGRESSION_TEST_MANAGER__SLICING_MANAGER);
+		createEReference(mRegressionTestManagerEClass, MREGRESSION_TEST_MANAGER__CONFIGURATION_MANAGER_VERSIONS);
+		createEReference(mRegressionTestManagerEClass, MREGRESSION_TEST_MANAGER__STATE_MACHINE_DELTA_REPOSITORY_VERSIONS);
+		createEReference(mRegressionTestManagerEClass, MREGRESSION_TEST_MANAGER__DELTA_DEPENDENCY_GRAPH_VERSIONS);
+		createEReference(mRegressionTestManagerEClass, MREGRESSION_TEST_MANAGER__HIGHER_ORDER_DELTA_REPOSITORY);
+		createEAttribute(mRegressionTestManagerEClass, MREGRESSION_TEST_MANAGER__CURRENT_VERSION);
+		createEAttribute(mRegressionTestManagerEClass, MREGRESSION_TEST_MANAGER__VERSION_COUNT);
+		createEReference(mRegressionTestManagerEClass, MREGRESSION_TEST_MANAGER__SPL_VERSIONS_UNDER_TEST);
+		createEAttribute(mRegressionTestManagerEClass, MREGRESSION_TEST_MANAGER__STOP_AFTER_VERSION);
 		// Operation IDs are a separate sequence that restarts at 0 and matches the
 		// getEOperations().get(n) positions used by the operation getters.
-		createEOperation(mRegressionTestManagerEClass, 0);
-		createEOperation(mRegressionTestManagerEClass, 1);
-		createEOperation(mRegressionTestManagerEClass, 2);
-		createEOperation(mRegressionTestManagerEClass, 3);
-		createEOperation(mRegressionTestManagerEClass, 4);
-		createEOperation(mRegressionTestManagerEClass, 5);
-		createEOperation(mRegressionTestManagerEClass, 6);
-		createEOperation(mRegressionTestManagerEClass, 7);
-		createEOperation(mRegressionTestManagerEClass, 8);
+		createEOperation(mRegressionTestManagerEClass, MREGRESSION_TEST_MANAGER___INIT_PRODUCTS_TO_BE_TESTED_SINGLE_VERSION__STRING);
+		createEOperation(mRegressionTestManagerEClass, MREGRESSION_TEST_MANAGER___INIT_REGRESSION_TEST_MANAGER_SINGLE_VERSION__STRING_STRING_STRING_STRING_STRING);
+		createEOperation(mRegressionTestManagerEClass, MREGRESSION_TEST_MANAGER___START_REGRESSION_TESTING);
+		createEOperation(mRegressionTestManagerEClass, MREGRESSION_TEST_MANAGER___START_IN_BETWEEN);
+		createEOperation(mRegressionTestManagerEClass, MREGRESSION_TEST_MANAGER___FINISH_TEST_OF_LAST_PRODUCT);
+		createEOperation(mRegressionTestManagerEClass, MREGRESSION_TEST_MANAGER___INIT_REGRESSION_TEST_MANAGER_MULTIPLE_VERSIONS__STRING_STRING_STRING_STRING_STRING);
+		createEOperation(mRegressionTestManagerEClass, MREGRESSION_TEST_MANAGER___INITIALIZE_PRODUCT_ORDER_TO_BE_TESTED__ELIST);
+		createEOperation(mRegressionTestManagerEClass, MREGRESSION_TEST_MANAGER___START_REGRESSION_TESTING_WITH_TA_REPOSITORY__MTESTSUITE_MTESTSUITE);
+		createEOperation(mRegressionTestManagerEClass, MREGRESSION_TEST_MANAGER___CLEANUP);
 
 		// Classifier IDs form one sequence shared by classes and the enum: 0 to 3 for the classes,
 		// 4 for ETestType.
-		mProductConfigurationEClass = createEClass(1);
+		mProductConfigurationEClass = createEClass(MPRODUCT_CONFIGURATION);
 		// These feature IDs start at 3, not 0, because an EMF feature ID counts inherited features
 		// first. The getters still read local positions 0 to 4 of getEStructuralFeatures(). The
 		// offset must equal the number of features the two supertypes added in
 		// initializePackageContents contribute; changing those supertypes means renumbering these
 		// calls.
-		createEAttribute(mProductConfigurationEClass, 3);
-		createEReference(mProductConfigurationEClass, 4);
-		createEReference(mProductConfigurationEClass, 5);
-		createEReference(mProductConfigurationEClass, 6);
-		createEReference(mProductConfigurationEClass, 7);
+		createEAttribute(mProductConfigurationEClass, MPRODUCT_CONFIGURATION__CORE);
+		createEReference(mProductConfigurationEClass, MPRODUCT_CONFIGURATION__FEATURE_CONFIGURATION);
+		createEReference(mProductConfigurationEClass, MPRODUCT_CONFIGURATION__PRODUCT_TEST_ARTIFACTS);
+		createEReference(mProductConfigurationEClass, MPRODUCT_CONFIGURATION__PRODUCT);
+		createEReference(mProductConfigurationEClass, MPRODUCT_CONFIGURATION__DELTA_SET);
 
-		mTestArtifactRepositoryEClass = createEClass(2);
+		mTestArtifactRepositoryEClass = createEClass(MTEST_ARTIFACT_REPOSITORY);
 		// These IDs start at 2, the offset for this class's single supertype. Adding or removing a
 		// supertype shifts every ID here.
-		createEReference(mTestArtifactRepositoryEClass, 2);
-		createEReference(mTestArtifactRepositoryEClass, 3);
-		createEReference(mTestArtifactRepositoryEClass, 4);
+		createEReference(mTestArtifactRepositoryEClass, MTEST_ARTIFACT_REPOSITORY__REGRESSION_TEST_MANAGER);
+		createEReference(mTestArtifactRepositoryEClass, MTEST_ARTIFACT_REPOSITORY__SLICE_MAPPINGS);
+		createEReference(mTestArtifactRepositoryEClass, MTEST_ARTIFACT_REPOSITORY__TEST_ARTIFACT_TEST_SUITE);
 
-		splVersionUnderTestEClass = createEClass(3);
+		splVersionUnderTestEClass = createEClass(SPL_VERSION_UNDER_TEST);
 		// This uses the same offset of 3 as MProductConfiguration, since both classes take the
 		// same two supertypes in the same order.
-		createEReference(splVersionUnderTestEClass, 3);
-		createEReference(splVersionUnderTestEClass, 4);
-		createEReference(splVersionUnderTestEClass, 5);
-		createEReference(splVersionUnderTestEClass, 6);
-		createEReference(splVersionUnderTestEClass, 7);
-		createEReference(splVersionUnderTestEClass, 8);
-		createEReference(splVersionUnderTestEClass, 9);
-		createEReference(splVersionUnderTestEClass, 10);
-		createEReference(splVersionUnderTestEClass, 11);
-		createEReference(splVersionUnderTestEClass, 12);
-		createEReference(splVersionUnderTestEClass, 13);
+		createEReference(splVersionUnderTestEClass, SPL_VERSION_UNDER_TEST__DELTA_REPOSITORY);
+		createEReference(splVersionUnderTestEClass, SPL_VERSION_UNDER_TEST__DELTA_DEPENDENCY_GRAPH);
+		createEReference(splVersionUnderTestEClass, SPL_VERSION_UNDER_TEST__CONFIGURATION_MANAGER);
+		createEReference(splVersionUnderTestEClass, SPL_VERSION_UNDER_TEST__TESTED_PRODUCTS);
+		createEReference(splVersionUnderTestEClass, SPL_VERSION_UNDER_TEST__PRODUCT_CONFIGURATIONS);
+		createEReference(splVersionUnderTestEClass, SPL_VERSION_UNDER_TEST__TO_BE_TESTED_PRODUCTS);
+		createEReference(splVersionUnderTestEClass, SPL_VERSION_UNDER_TEST__CORE);
+		createEReference(splVersionUnderTestEClass, SPL_VERSION_UNDER_TEST__FEATURE_MODEL);
+		createEReference(splVersionUnderTestEClass, SPL_VERSION_UNDER_TEST__NO_RETEST_REQUIRED);
+		createEReference(splVersionUnderTestEClass, SPL_VERSION_UNDER_TEST__NEW_PRODUCTS);
+		createEReference(splVersionUnderTestEClass, SPL_VERSION_UNDER_TEST__MODIFIED_PRODUCTS);
 
 		// Create enums
-		eTestTypeEEnum = createEEnum(4);
+		eTestTypeEEnum = createEEnum(ETEST_TYPE);
 	}
 
 	private boolean isInitialized = false;
@@ -462,11 +460,11 @@ public class RegressionPackageImpl extends EPackageImpl implements RegressionPac
 		isInitialized = true;
 
 		// Initialize package
-		setName("regression");
+		setName(eNAME);
 		// The namespace URI set here must equal the constructor's and the registry key, or lookups
 		// by URI would not find this package.
-		setNsPrefix("de.evdaro");
-		setNsURI("platform:/plugin/de.evdaro.regression/model/Regression.ecore");
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
 		SlicingPackage theSlicingPackage = (SlicingPackage)EPackage.Registry.INSTANCE.getEPackage("platform:/plugin/de.evdaro.slicing/model/Slicing.ecore");
@@ -478,7 +476,7 @@ public class RegressionPackageImpl extends EPackageImpl implements RegressionPac
 		DopePackage theDopePackage = (DopePackage)EPackage.Registry.INSTANCE.getEPackage("platform:/plugin/de.evdaro.dope/model/dope.ecore");
 		TestsuitePackage theTestsuitePackage = (TestsuitePackage)EPackage.Registry.INSTANCE.getEPackage("platform:/plugin/de.evdaro.testgen.testsuite/model/Testsuite.ecore");
 		DatamodelPackage theDatamodelPackage = (DatamodelPackage)EPackage.Registry.INSTANCE.getEPackage("platform:/plugin/de.evdaro.core.datamodel/model/Datamodel.ecore");
-		TestartifactsPackage theTestartifactsPackage = (TestartifactsPackage)EPackage.Registry.INSTANCE.getEPackage("platform:/plugin/de.evdaro.regression.testartifacts/model/Testartifacts.ecore");
+		TestartifactsPackage theTestartifactsPackage = (TestartifactsPackage)EPackage.Registry.INSTANCE.getEPackage(TestartifactsPackage.eNS_URI);
 		FeaturemodelPackage theFeaturemodelPackage = (FeaturemodelPackage)EPackage.Registry.INSTANCE.getEPackage("platform:/plugin/de.evdaro.variability.featuremodel/model/Featuremodel.ecore");
 
 		// Add supertypes to classes
@@ -611,7 +609,7 @@ public class RegressionPackageImpl extends EPackageImpl implements RegressionPac
 		addEEnumLiteral(eTestTypeEEnum, ETestType.NEW);
 
 		// Create resource
-		createResource("platform:/plugin/de.evdaro.regression/model/Regression.ecore");
+		createResource(eNS_URI);
 	}
 
 } //RegressionPackageImpl
