@@ -45,7 +45,7 @@ public class TestartifactsPackageImpl extends EPackageImpl implements Testartifa
 	 * @see #init()
 	 */
 	private TestartifactsPackageImpl() {
-		super("platform:/plugin/de.evdaro.regression.testartifacts/model/Testartifacts.ecore", TestartifactsFactory.eINSTANCE);
+		super(eNS_URI, TestartifactsFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -61,10 +61,10 @@ public class TestartifactsPackageImpl extends EPackageImpl implements Testartifa
 	public static TestartifactsPackage init() {
 		// Later calls return whatever the registry holds under this URI, not a field of this
 		// class.
-		if (isInited) return (TestartifactsPackage)EPackage.Registry.INSTANCE.getEPackage("platform:/plugin/de.evdaro.regression.testartifacts/model/Testartifacts.ecore");
+		if (isInited) return (TestartifactsPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
-		TestartifactsPackageImpl theTestartifactsPackage = (TestartifactsPackageImpl)(EPackage.Registry.INSTANCE.get("platform:/plugin/de.evdaro.regression.testartifacts/model/Testartifacts.ecore") instanceof TestartifactsPackageImpl ? EPackage.Registry.INSTANCE.get("platform:/plugin/de.evdaro.regression.testartifacts/model/Testartifacts.ecore") : new TestartifactsPackageImpl());
+		TestartifactsPackageImpl theTestartifactsPackage = (TestartifactsPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof TestartifactsPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new TestartifactsPackageImpl());
 
 		// Set before the dependency packages are touched, so that a dependency whose own init
 		// reaches back to this package's eINSTANCE gets the already registered, half-built
@@ -97,7 +97,7 @@ public class TestartifactsPackageImpl extends EPackageImpl implements Testartifa
 
   
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("platform:/plugin/de.evdaro.regression.testartifacts/model/Testartifacts.ecore", theTestartifactsPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theTestartifactsPackage);
 		return theTestartifactsPackage;
 	}
 
@@ -225,31 +225,31 @@ public class TestartifactsPackageImpl extends EPackageImpl implements Testartifa
 		isCreated = true;
 
 		// Create classes and their features
-		productTestArtifactEClass = createEClass(0);
-		createEAttribute(productTestArtifactEClass, 2);
+		productTestArtifactEClass = createEClass(PRODUCT_TEST_ARTIFACT);
+		createEAttribute(productTestArtifactEClass, PRODUCT_TEST_ARTIFACT__CORE);
 		// The order of these create calls fixes each feature's index in getEStructuralFeatures(),
 		// which the getters read by position. The attribute must stay first, because
 		// getProductTestArtifact_Core casts index 0 to EAttribute. Reordering silently swaps which
 		// feature each getter returns.
-		createEReference(productTestArtifactEClass, 3);
-		createEReference(productTestArtifactEClass, 4);
-		createEReference(productTestArtifactEClass, 5);
-		createEReference(productTestArtifactEClass, 6);
-		createEReference(productTestArtifactEClass, 7);
-		createEReference(productTestArtifactEClass, 8);
-		createEReference(productTestArtifactEClass, 9);
-		createEReference(productTestArtifactEClass, 10);
+		createEReference(productTestArtifactEClass, PRODUCT_TEST_ARTIFACT__SLICE_MAPPINGS);
+		createEReference(productTestArtifactEClass, PRODUCT_TEST_ARTIFACT__PRODUCT_TEST_SUITE);
+		createEReference(productTestArtifactEClass, PRODUCT_TEST_ARTIFACT__RETEST_TEST_GOALS);
+		createEReference(productTestArtifactEClass, PRODUCT_TEST_ARTIFACT__RETEST_TEST_CASES);
+		createEReference(productTestArtifactEClass, PRODUCT_TEST_ARTIFACT__REUSABLE_TEST_CASES);
+		createEReference(productTestArtifactEClass, PRODUCT_TEST_ARTIFACT__NEW_TEST_CASES);
+		createEReference(productTestArtifactEClass, PRODUCT_TEST_ARTIFACT__TEST_MODEL);
+		createEReference(productTestArtifactEClass, PRODUCT_TEST_ARTIFACT__DEPENDENCY_GRAPH);
 		// Operations go into a separate list from features, so their indices restart at 0 and
 		// match getProductTestArtifact__Find...() in this order.
-		createEOperation(productTestArtifactEClass, 0);
-		createEOperation(productTestArtifactEClass, 1);
+		createEOperation(productTestArtifactEClass, PRODUCT_TEST_ARTIFACT___FIND_STATE_IN_TEST_MODEL__STRING);
+		createEOperation(productTestArtifactEClass, PRODUCT_TEST_ARTIFACT___FIND_TRANSITION_IN_TEST_MODEL__STRING);
 
 		// The class ids 0 and 1 order the classes within this package.
-		mSliceMappingEClass = createEClass(1);
-		createEReference(mSliceMappingEClass, 2);
-		createEReference(mSliceMappingEClass, 3);
-		createEReference(mSliceMappingEClass, 4);
-		createEReference(mSliceMappingEClass, 5);
+		mSliceMappingEClass = createEClass(MSLICE_MAPPING);
+		createEReference(mSliceMappingEClass, MSLICE_MAPPING__CORRESPONDING_TEST_GOAL);
+		createEReference(mSliceMappingEClass, MSLICE_MAPPING__SLICE);
+		createEReference(mSliceMappingEClass, MSLICE_MAPPING__SLICE_CRITERIUM);
+		createEReference(mSliceMappingEClass, MSLICE_MAPPING__PRODUCT);
 	}
 
 	private boolean isInitialized = false;
@@ -266,11 +266,11 @@ public class TestartifactsPackageImpl extends EPackageImpl implements Testartifa
 		isInitialized = true;
 
 		// Initialize package
-		setName("Testartifacts");
-		setNsPrefix("de.evdaro.regression");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
 		// Must equal the URI used in the constructor and in init, or the registry lookup at the
 		// top of init will not find this package.
-		setNsURI("platform:/plugin/de.evdaro.regression.testartifacts/model/Testartifacts.ecore");
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
 		DatamodelPackage theDatamodelPackage = (DatamodelPackage)EPackage.Registry.INSTANCE.getEPackage("platform:/plugin/de.evdaro.core.datamodel/model/Datamodel.ecore");
@@ -322,7 +322,7 @@ public class TestartifactsPackageImpl extends EPackageImpl implements Testartifa
 		initEReference(getMSliceMapping_Product(), theTestsuitePackage.getMProduct(), null, "product", null, 0, 1, MSliceMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Create resource
-		createResource("platform:/plugin/de.evdaro.regression.testartifacts/model/Testartifacts.ecore");
+		createResource(eNS_URI);
 	}
 
 } //TestartifactsPackageImpl
