@@ -71,14 +71,14 @@ public class RegressionSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-		case 0: // MRegressionTestManager
+		case RegressionPackage.MREGRESSION_TEST_MANAGER:
 			MRegressionTestManager mRegressionTestManager = (MRegressionTestManager) theEObject;
 			T result = caseMRegressionTestManager(mRegressionTestManager);
 			if (result == null) {
 				result = defaultCase(theEObject);
 			}
 			return result;
-		case 1: // MProductConfiguration
+		case RegressionPackage.MPRODUCT_CONFIGURATION:
 			MProductConfiguration mProductConfiguration = (MProductConfiguration) theEObject;
 			result = caseMProductConfiguration(mProductConfiguration);
 			if (result == null) {
@@ -94,7 +94,7 @@ public class RegressionSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			}
 			return result;
-		case 2: // MTestArtifactRepository
+		case RegressionPackage.MTEST_ARTIFACT_REPOSITORY:
 			MTestArtifactRepository mTestArtifactRepository = (MTestArtifactRepository) theEObject;
 			result = caseMTestArtifactRepository(mTestArtifactRepository);
 			if (result == null) {
@@ -107,7 +107,7 @@ public class RegressionSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			}
 			return result;
-		case 3: // SPLVersionUnderTest
+		case RegressionPackage.SPL_VERSION_UNDER_TEST:
 			SPLVersionUnderTest splVersionUnderTest = (SPLVersionUnderTest) theEObject;
 			result = caseSPLVersionUnderTest(splVersionUnderTest);
 			if (result == null) {

@@ -38,8 +38,7 @@ public class TestartifactsSwitch<T> extends Switch<T> {
 
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			// classifier ID of ProductTestArtifact
-			case 0: {
+			case TestartifactsPackage.PRODUCT_TEST_ARTIFACT: {
 				ProductTestArtifact productTestArtifact = (ProductTestArtifact)theEObject;
 				T result = caseProductTestArtifact(productTestArtifact);
 				if (result == null) result = caseMNamedEntity(productTestArtifact);
@@ -47,8 +46,7 @@ public class TestartifactsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			// classifier ID of MSliceMapping
-			case 1: {
+			case TestartifactsPackage.MSLICE_MAPPING: {
 				MSliceMapping mSliceMapping = (MSliceMapping)theEObject;
 				T result = caseMSliceMapping(mSliceMapping);
 				if (result == null) result = caseMNamedEntity(mSliceMapping);
